@@ -1,0 +1,16 @@
+package ballerina.mime;
+
+import org.ballerinalang.jvm.values.HandleValue;
+import org.ballerinalang.jvm.values.ObjectValue;
+
+/**
+ * Saved locals of a suspended call, restored on resume; state is the case to continue from.
+ */
+public class getContentDispositionObjectFrame {
+
+	public ObjectValue _0;
+	public String _1;
+	public boolean _syn0;
+	public HandleValue _3;
+	public int state;
+}
