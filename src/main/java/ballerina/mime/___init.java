@@ -981,6 +981,48 @@ public class ___init extends ValueCreator {
             case 2:
                 // No state is stored for this step, so no yield can resume here. The map is
                 // created once per run, before any annotation is stored into it.
+                // The module constants take their values before anything reads them.
+                LEADING = "leading";
+                TRAILING = "trailing";
+                APPLICATION_OCTET_STREAM = "application/octet-stream";
+                APPLICATION_JSON = "application/json";
+                APPLICATION_XML = "application/xml";
+                APPLICATION_SVG_XML = "application/svg+xml";
+                APPLICATION_XHTML_XML = "application/xhtml+xml";
+                APPLICATION_SOAP_XML = "application/soap+xml";
+                APPLICATION_FORM_URLENCODED = "application/x-www-form-urlencoded";
+                APPLICATION_PDF = "application/pdf";
+                IMAGE_JPEG = "image/jpeg";
+                IMAGE_GIF = "image/gif";
+                IMAGE_PNG = "image/png";
+                MULTIPART_FORM_DATA = "multipart/form-data";
+                MULTIPART_MIXED = "multipart/mixed";
+                MULTIPART_ALTERNATIVE = "multipart/alternative";
+                MULTIPART_RELATED = "multipart/related";
+                MULTIPART_PARALLEL = "multipart/parallel";
+                TEXT_PLAIN = "text/plain";
+                TEXT_HTML = "text/html";
+                TEXT_XML = "text/xml";
+                ENCODE_ERROR = "{ballerina/mime}EncodingFailed";
+                DECODE_ERROR = "{ballerina/mime}DecodingFailed";
+                GENERIC_MIME_ERROR = "{ballerina/mime}GenericMimeError";
+                SET_HEADER_FAILED = "{ballerina/mime}SetHeaderFailed";
+                READING_HEADER_FAILED = "{ballerina/mime}ReadingHeaderFailed";
+                PARSER_ERROR = "{ballerina/mime}ParsingEntityBodyFailed";
+                INVALID_CONTENT_TYPE = "{ballerina/mime}InvalidContentType";
+                HEADER_UNAVAILABLE = "{ballerina/mime}HeaderUnavailable";
+                IDLE_TIMEOUT_TRIGGERED = "{ballerina/mime}IdleTimeoutTriggeredError";
+                NO_CONTENT_ERROR_CODE = "{ballerina/mime}NoContentError";
+                BOUNDARY = "boundary";
+                START = "start";
+                TYPE = "type";
+                CHARSET = "charset";
+                DEFAULT_CHARSET = "utf-8";
+                READ_PERMISSION = "r";
+                CONTENT_ID = "content-id";
+                CONTENT_LENGTH = "content-length";
+                CONTENT_TYPE = "content-type";
+                CONTENT_DISPOSITION = "content-disposition";
                 $annotation_data = new MapValueImpl(new BMapType(BTypes.typeAny));
             case 3:
                 state = 3;

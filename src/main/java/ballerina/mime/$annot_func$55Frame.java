@@ -1,0 +1,14 @@
+package ballerina.mime;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Saved locals of a suspended call, restored on resume; state is the case to continue from.
+ */
+public class $annot_func$55Frame {
+
+	public MapValue _0;
+	public String _2;
+	public MapValue _3;
+	public int state;
+}

@@ -1,0 +1,11 @@
+package ballerina.mime;
+
+/**
+ * Saved locals of a suspended call, restored on resume; state is the case to continue from.
+ */
+public class $moduleInitFrame {
+
+	public Object _ret;
+	public boolean _0;
+	public int state;
+}
