@@ -57,7 +57,8 @@ public class MimeEntityBody {
      * Keeps the parts; a content type without a boundary gets a new one.
      */
     public static void setBodyParts(ObjectValue entity, ArrayValue bodyParts, String contentType) {
-        boolean hasBoundary = MimeUtil.parseParameters(MimeUtil.splitSegments(contentType)).containsKey(___init.BOUNDARY);
+        List<String> segments = MimeUtil.splitSegments(contentType);
+        boolean hasBoundary = MimeUtil.parseParameters(segments.subList(1, segments.size())).containsKey(___init.BOUNDARY);
         setContentType(entity, hasBoundary ? contentType
                 : contentType + "; " + ___init.BOUNDARY + "=" + UUID.randomUUID().toString().replace("-", ""));
         entity.addNativeData(MimeUtil.ENTITY_BODY, bodyParts);
