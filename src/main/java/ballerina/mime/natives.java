@@ -1936,10 +1936,10 @@ public class natives {
                     if (__strand.isYielded()) {
                         break;
                     }
-                    // plain Java objects are wrapped in a handle before the type check
+                    // plain Java objects other than strings are wrapped in a handle before the type check
                     Object res = jResult;
                     if (!(res instanceof ErrorValue) && !(res instanceof Number) && !(res instanceof Boolean)
-                            && !(res instanceof SimpleValue) && !(res instanceof RefValue)) {
+                            && !(res instanceof SimpleValue) && !(res instanceof RefValue) && !(res instanceof String)) {
                         Object inter$jobj = res;
                         res = new HandleValue(inter$jobj);
                     }
@@ -2094,10 +2094,10 @@ public class natives {
                     if (__strand.isYielded()) {
                         break;
                     }
-                    // plain Java objects are wrapped in a handle before the type check
+                    // plain Java objects other than strings are wrapped in a handle before the type check
                     Object res = jResult;
                     if (!(res instanceof ErrorValue) && !(res instanceof Number) && !(res instanceof Boolean)
-                            && !(res instanceof SimpleValue) && !(res instanceof RefValue)) {
+                            && !(res instanceof SimpleValue) && !(res instanceof RefValue) && !(res instanceof String)) {
                         Object inter$jobj = res;
                         res = new HandleValue(inter$jobj);
                     }
