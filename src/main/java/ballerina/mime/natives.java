@@ -258,11 +258,11 @@ public class natives {
                             break;
                         }
                         // Results that are already Ballerina values pass through unchanged, and so
-                        // does null. Any other Java object is wrapped in a HandleValue before
+                        // do null and strings. Any other Java object is wrapped in a HandleValue before
                         // checkCast tests it against the json and ParserError union. For example,
                         // a Long 5 is a Number, so it is passed unwrapped and checked as json. A
                         // mismatch throws and is handled by the catch below.
-                        local$_0 = (Object)TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || (null == local$$$_ret_jobject_var_$) || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeJSON, ___init.$type$ParserError}, 5));
+                        local$_0 = (Object)TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || (null == local$$$_ret_jobject_var_$) || local$$$_ret_jobject_var_$  instanceof String || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeJSON, ___init.$type$ParserError}, 5));
                     }
                     case 2: {
                     }

@@ -78,6 +78,9 @@ class EntityBodyTest {
         assertEquals("{\"a\":1,\"b\":[true,null]}", entity.call(strand, "getText"));
         assertEquals("application/json", entity.call(strand, "getContentType"));
 
+        entity.call(strand, "setJson", "a string", true, null, false);
+        assertEquals("a string", entity.call(strand, "getJson"));
+
         entity.call(strand, "setText", "{bad", true, "application/json", true);
         assertParserError(entity.call(strand, "getJson"));
     }
