@@ -22,7 +22,8 @@ import org.ballerinalang.jvm.values.RefValue;
 import org.ballerinalang.jvm.values.XMLValue;
 
 /**
- * Type membership of values and checked casts.
+ * Type membership of values and checked casts. An array belongs to an array type by its own element
+ * type, as Ballerina arrays do; maps, json and anydata by their members.
  */
 public class TypeChecker {
 
@@ -76,20 +77,8 @@ public class TypeChecker {
             return ((BFiniteType) type).valueSpace.contains(value);
         }
         if (type instanceof BArrayType) {
-            if (!(value instanceof ArrayValue)) {
-                return false;
-            }
-            ArrayValue array = (ArrayValue) value;
-            BType elementType = ((BArrayType) type).getElementType();
-            if (isSubType(array.getElementType(), elementType)) {
-                return true;
-            }
-            for (int i = 0; i < array.size(); i++) {
-                if (!checkIsType(array.get(i), elementType)) {
-                    return false;
-                }
-            }
-            return array.getElementType() != BTypes.typeByte || elementType == BTypes.typeInt;
+            return value instanceof ArrayValue
+                    && isSubType(((ArrayValue) value).getElementType(), ((BArrayType) type).getElementType());
         }
         if (type instanceof BMapType) {
             return value instanceof MapValue && ((MapValue<?, ?>) value).values().stream()

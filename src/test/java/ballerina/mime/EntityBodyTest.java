@@ -127,6 +127,7 @@ class EntityBodyTest {
         Object[][] bodies = {
                 {"text", "text/plain"},
                 {JSONParser.parse("{\"a\":1}"), "application/json"},
+                {JSONParser.parse("[1,2]"), "application/json"},
                 {XMLValue.parse("<a/>"), "application/xml"},
                 {new ArrayValue(new byte[]{1}), "application/octet-stream"},
                 {channel(new byte[]{1}), "application/octet-stream"},
