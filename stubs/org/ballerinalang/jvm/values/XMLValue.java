@@ -5,6 +5,7 @@ package org.ballerinalang.jvm.values;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
@@ -15,6 +16,7 @@ import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * An xml item, held as a DOM node.
@@ -28,13 +30,14 @@ public class XMLValue implements RefValue {
     }
 
     /**
-     * Parses xml text; text that is not well-formed xml throws.
+     * Parses xml text; text that is not well-formed xml throws, and nothing is printed.
      */
     public static XMLValue parse(String xmlText) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return new XMLValue(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xmlText)))
-                .getDocumentElement());
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler());
+        return new XMLValue(builder.parse(new InputSource(new StringReader(xmlText))).getDocumentElement());
     }
 
     @Override
