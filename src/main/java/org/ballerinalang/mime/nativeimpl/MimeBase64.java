@@ -1,7 +1,5 @@
 package org.ballerinalang.mime.nativeimpl;
 
-import java.io.ByteArrayInputStream;
-import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.function.UnaryOperator;
@@ -53,7 +51,6 @@ public class MimeBase64 {
         if (content instanceof ArrayValue) {
             return new ArrayValue(codec.apply(((ArrayValue) content).getBytes()));
         }
-        byte[] result = codec.apply((($value$ReadableByteChannel) content).readAll());
-        return new $value$ReadableByteChannel(Channels.newChannel(new ByteArrayInputStream(result)));
+        return MimeEntityBody.channel(codec.apply((($value$ReadableByteChannel) content).readAll()));
     }
 }

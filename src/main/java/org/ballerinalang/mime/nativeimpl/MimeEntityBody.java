@@ -169,7 +169,7 @@ public class MimeEntityBody {
         }
     }
 
-    private static $value$ReadableByteChannel channel(byte[] bytes) {
+    static $value$ReadableByteChannel channel(byte[] bytes) {
         return new $value$ReadableByteChannel(Channels.newChannel(new ByteArrayInputStream(bytes)));
     }
 
