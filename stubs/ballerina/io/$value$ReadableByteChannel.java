@@ -37,10 +37,6 @@ public class $value$ReadableByteChannel extends AbstractObjectValue {
         }
     }
 
-    public ReadableByteChannel getChannel() {
-        return channel;
-    }
-
     /**
      * Reads what is left in the channel to its end, and closes it.
      */
