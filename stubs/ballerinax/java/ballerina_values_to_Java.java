@@ -5,7 +5,7 @@ import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.values.HandleValue;
 
 /**
- * Turns Ballerina values into handles of Java objects.
+ * Turns the module's values into handles of Java objects.
  */
 public class ballerina_values_to_Java {
 

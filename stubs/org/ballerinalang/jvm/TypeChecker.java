@@ -23,7 +23,7 @@ import org.ballerinalang.jvm.values.XMLValue;
 
 /**
  * Type membership of values and checked casts. An array belongs to an array type by its own element
- * type, as Ballerina arrays do; maps, json and anydata by their members.
+ * type, as the language's arrays do; maps, json and anydata by their members.
  */
 public class TypeChecker {
 

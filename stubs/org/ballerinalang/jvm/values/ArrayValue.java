@@ -8,7 +8,7 @@ import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypes;
 
 /**
- * A Ballerina array: a byte array keeps its bytes, any other array its values. It knows its type.
+ * An array value: a byte array keeps its bytes, any other array its values. It knows its type.
  */
 public class ArrayValue implements RefValue {
 

@@ -4,7 +4,7 @@ package org.ballerinalang.jvm.values;
 import org.ballerinalang.jvm.types.BType;
 
 /**
- * A Ballerina error: its type, its reason and its detail map. It is thrown as a panic.
+ * An error value: its type, its reason and its detail map. It is thrown as a panic.
  */
 public class ErrorValue extends RuntimeException implements RefValue {
 

@@ -6,7 +6,7 @@ import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.api.BHandle;
 
 /**
- * A Ballerina handle that wraps any Java object.
+ * A handle value that wraps any Java object.
  */
 public class HandleValue implements BHandle, RefValue {
 

@@ -4,7 +4,7 @@ package org.ballerinalang.jvm.values;
 import java.util.Map;
 
 /**
- * A Ballerina map or record.
+ * A map or record value.
  */
 public interface MapValue<K, V> extends RefValue, Map<K, V> {
 

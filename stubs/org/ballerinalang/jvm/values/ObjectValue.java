@@ -5,7 +5,7 @@ import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BObjectType;
 
 /**
- * A Ballerina object: its fields, its methods by name, and native data that Java code keeps on it.
+ * An object value: its fields, its methods by name, and native data that Java code keeps on it.
  */
 public interface ObjectValue extends RefValue {
 
