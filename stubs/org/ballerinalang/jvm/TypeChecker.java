@@ -2,8 +2,6 @@
 // value belongs to a type, for every kind of type this module builds.
 package org.ballerinalang.jvm;
 
-import java.util.Map;
-
 import org.ballerinalang.jvm.types.BArrayType;
 import org.ballerinalang.jvm.types.BErrorType;
 import org.ballerinalang.jvm.types.BFiniteType;
@@ -43,7 +41,7 @@ public class TypeChecker {
             return !(value instanceof ErrorValue);
         }
         if (type == BTypes.typeAnydata) {
-            return isAnydata(value);
+            return isPlainData(value, true);
         }
         if (type == BTypes.typeNull) {
             return value == null;
@@ -68,7 +66,7 @@ public class TypeChecker {
             return value instanceof XMLValue;
         }
         if (type == BTypes.typeJSON) {
-            return isJson(value);
+            return isPlainData(value, false);
         }
         if (type instanceof BUnionType) {
             return ((BUnionType) type).getMemberTypes().stream().anyMatch(member -> checkIsType(value, member));
@@ -106,37 +104,24 @@ public class TypeChecker {
                 || target instanceof BUnionType && ((BUnionType) target).getMemberTypes().contains(source);
     }
 
-    private static boolean isAnydata(Object value) {
+    /**
+     * Whether the value and all its members are nil, numbers, booleans, strings or, when allowed, xml.
+     */
+    private static boolean isPlainData(Object value, boolean xmlAllowed) {
         if (value instanceof MapValue) {
-            return ((MapValue<?, ?>) value).values().stream().allMatch(TypeChecker::isAnydata);
+            return ((MapValue<?, ?>) value).values().stream().allMatch(member -> isPlainData(member, xmlAllowed));
         }
         if (value instanceof ArrayValue) {
             ArrayValue array = (ArrayValue) value;
             for (int i = 0; i < array.size(); i++) {
-                if (!isAnydata(array.get(i))) {
+                if (!isPlainData(array.get(i), xmlAllowed)) {
                     return false;
                 }
             }
             return true;
         }
         return value == null || value instanceof Number || value instanceof Boolean || value instanceof String
-                || value instanceof XMLValue;
-    }
-
-    private static boolean isJson(Object value) {
-        if (value instanceof MapValue) {
-            return ((Map<?, ?>) value).values().stream().allMatch(TypeChecker::isJson);
-        }
-        if (value instanceof ArrayValue) {
-            ArrayValue array = (ArrayValue) value;
-            for (int i = 0; i < array.size(); i++) {
-                if (!isJson(array.get(i))) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        return value == null || value instanceof Number || value instanceof Boolean || value instanceof String;
+                || xmlAllowed && value instanceof XMLValue;
     }
 
     private static String typeName(Object value) {
