@@ -2949,8 +2949,7 @@ public class natives {
     }
 
     /**
-     * Builds an annotation map holding only the tainted key set to true. Nothing in this class
-     * calls it.
+     * Builds an annotation map holding only the tainted key set to true. $annot_func$8 calls it.
      */
     public static MapValue $annot_func$9(Strand strand) {
         if (strand.cancel) {
