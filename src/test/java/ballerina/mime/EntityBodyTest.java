@@ -165,6 +165,13 @@ class EntityBodyTest {
         assertEquals("text/plain", first.call(strand, "getContentType"));
         assertEquals(JSONParser.parse("{\"a\":1}"), second.call(strand, "getJson"));
         assertEquals("application/json", second.call(strand, "getContentType"));
+
+        ObjectValue headerless = entity();
+        headerless.call(strand, "setText", "--XYZ\r\n\r\nhello\r\n--XYZ--\r\n", true,
+                "multipart/mixed; boundary=XYZ", true);
+        ObjectValue plain = (ObjectValue) ((ArrayValue) headerless.call(strand, "getBodyParts")).get(0);
+        assertEquals("hello", plain.call(strand, "getText"));
+        assertEquals("text/plain", plain.call(strand, "getContentType"));
     }
 
     @Test

@@ -200,7 +200,7 @@ public class MimeEntityBody {
             throw new IOException("a body part has no end of headers");
         }
         ObjectValue part = MimeUtil.createMimeObject("Entity");
-        for (String line : partText.substring(0, headerEnd).split("\r\n")) {
+        for (String line : headerEnd == 0 ? new String[0] : partText.substring(0, headerEnd).split("\r\n")) {
             int separator = line.indexOf(':');
             if (separator <= 0) {
                 throw new IOException("invalid body part header '" + line + "'");
