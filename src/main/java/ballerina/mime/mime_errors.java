@@ -68,7 +68,7 @@ public class mime_errors {
 					// The finite type holds only this one string, so the cast always succeeds and
 					// the error message is the type name itself.
 					checked = TypeChecker.checkCast(typeName,
-							new BFiniteType("$anonType$21", set, (int) 6));
+							new BFiniteType("$anonType$21", set, 6));
 					message = (String) TypeChecker.checkCast(checked, BTypes.typeString);
 					$value$Detail detailRecord = new $value$Detail<>(___init.$type$Detail);
 					$value$Detail.$init(strand, detailRecord);
@@ -184,7 +184,7 @@ public class mime_errors {
 					Set set = new LinkedHashSet<>();
 					set.add("{ballerina/mime}DecodingFailed");
 					checked = TypeChecker.checkCast(typeName,
-							new BFiniteType("$anonType$22", set, (int) 6));
+							new BFiniteType("$anonType$22", set, 6));
 					message = (String) TypeChecker.checkCast(checked, BTypes.typeString);
 					$value$Detail detailRecord = new $value$Detail<>(___init.$type$Detail);
 					$value$Detail.$init(strand, detailRecord);

@@ -73,7 +73,7 @@ public class natives {
                 // reaches the return in 3. A resumed call enters at its saved state.
                 switch (state) {
                     case 0: {
-                        local$$$_param_jobject_var0_$ = (ObjectValue)contentDisposition;
+                        local$$$_param_jobject_var0_$ = contentDisposition;
                     }
                     case 1: {
                         // State becomes 1 before the call, not after it. A yield inside the call
@@ -126,8 +126,8 @@ public class natives {
         frame._0 = local$_0;
         frame._1 = contentDisposition;
         frame._syn0 = contentDispositionProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (String)local$$$_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = local$$$_ret_jobject_var_$;
         frame.state = state;
         // The push stores first and then increments, matching the pre-decrement pop at the top.
         // Each push is therefore consumed by exactly one resume.
@@ -170,8 +170,8 @@ public class natives {
         do {
             switch (state) {
                 case 0: {
-                    local$$$_param_jobject_var0_$ = (ObjectValue)entity;
-                    local$$$_param_jobject_var1_$ = (Object)jsonContent;
+                    local$$$_param_jobject_var0_$ = entity;
+                    local$$$_param_jobject_var1_$ = jsonContent;
                     // The handle must hold a String, or this cast throws ClassCastException. These
                     // setters have no catch, so such an exception reaches the caller unwrapped.
                     local$$$_param_jobject_var2_$ = (String)contentType.getValue();
@@ -207,9 +207,9 @@ public class natives {
         frame._syn1 = jsonContentProvided;
         frame._3 = contentType;
         frame._syn2 = contentTypeProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_param_jobject_var1_$ = (Object)local$$$_param_jobject_var1_$;
-        frame.$_param_jobject_var2_$ = (String)local$$$_param_jobject_var2_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_param_jobject_var1_$ = local$$$_param_jobject_var1_$;
+        frame.$_param_jobject_var2_$ = local$$$_param_jobject_var2_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return local$_0;
@@ -244,13 +244,13 @@ public class natives {
             try {
                 switch (state) {
                     case 0: {
-                        local$$$_param_jobject_var0_$ = (ObjectValue)entity;
+                        local$$$_param_jobject_var0_$ = entity;
                     }
                     case 1: {
                         state = 1;
                         if (strand.isBlockedOnExtern()) {
                             strand.blockedOnExtern = false;
-                            local$$$_ret_jobject_var_$ = (Object)strand.returnValue;
+                            local$$$_ret_jobject_var_$ = strand.returnValue;
                         } else {
                             local$$$_ret_jobject_var_$ = MimeDataSourceBuilder.getJson(local$$$_param_jobject_var0_$ );
                         }
@@ -262,7 +262,7 @@ public class natives {
                         // checkCast tests it against the json and ParserError union. For example,
                         // a Long 5 is a Number, so it is passed unwrapped and checked as json. A
                         // mismatch throws and is handled by the catch below.
-                        local$_0 = (Object)TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || (null == local$$$_ret_jobject_var_$) || local$$$_ret_jobject_var_$  instanceof String || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeJSON, ___init.$type$ParserError}, 5));
+                        local$_0 = TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || (null == local$$$_ret_jobject_var_$) || local$$$_ret_jobject_var_$  instanceof String || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeJSON, ___init.$type$ParserError}, 5));
                     }
                     case 2: {
                     }
@@ -283,8 +283,8 @@ public class natives {
         frame._0 = local$_0;
         frame._1 = entity;
         frame._syn0 = entityProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object)local$$$_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = local$$$_ret_jobject_var_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return local$_0;
@@ -325,8 +325,8 @@ public class natives {
         do {
             switch (state) {
                 case 0: {
-                    local$$$_param_jobject_var0_$ = (ObjectValue)entity;
-                    local$$$_param_jobject_var1_$ = (XMLValue)xmlContent;
+                    local$$$_param_jobject_var0_$ = entity;
+                    local$$$_param_jobject_var1_$ = xmlContent;
                     local$$$_param_jobject_var2_$ = (String)contentType.getValue();
                 }
                 case 1: {
@@ -356,9 +356,9 @@ public class natives {
         frame._syn1 = xmlContentProvided;
         frame._3 = contentType;
         frame._syn2 = contentTypeProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_param_jobject_var1_$ = (XMLValue)local$$$_param_jobject_var1_$;
-        frame.$_param_jobject_var2_$ = (String)local$$$_param_jobject_var2_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_param_jobject_var1_$ = local$$$_param_jobject_var1_$;
+        frame.$_param_jobject_var2_$ = local$$$_param_jobject_var2_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return local$_0;
@@ -392,13 +392,13 @@ public class natives {
             try {
                 switch (state) {
                     case 0: {
-                        local$$$_param_jobject_var0_$ = (ObjectValue)entity;
+                        local$$$_param_jobject_var0_$ = entity;
                     }
                     case 1: {
                         state = 1;
                         if (strand.isBlockedOnExtern()) {
                             strand.blockedOnExtern = false;
-                            local$$$_ret_jobject_var_$ = (Object)strand.returnValue;
+                            local$$$_ret_jobject_var_$ = strand.returnValue;
                         } else {
                             local$$$_ret_jobject_var_$ = MimeDataSourceBuilder.getXml(local$$$_param_jobject_var0_$ );
                         }
@@ -408,7 +408,7 @@ public class natives {
                         // The mapping matches externGetJson but is checked against xml and
                         // ParserError. Null is not one of the pass-through cases here, so a null
                         // result is wrapped in a HandleValue.
-                        local$_0 = (Object)TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeXML, ___init.$type$ParserError}, 4));
+                        local$_0 = TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeXML, ___init.$type$ParserError}, 4));
                     }
                     case 2: {
                     }
@@ -429,8 +429,8 @@ public class natives {
         frame._0 = local$_0;
         frame._1 = entity;
         frame._syn0 = entityProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object)local$$$_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = local$$$_ret_jobject_var_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return local$_0;
@@ -471,7 +471,7 @@ public class natives {
         do {
             switch (state) {
                 case 0: {
-                    local$$$_param_jobject_var0_$ = (ObjectValue)entity;
+                    local$$$_param_jobject_var0_$ = entity;
                     // Both handles must hold Strings. Either cast fails the same way as the
                     // content type cast in the other setters.
                     local$$$_param_jobject_var1_$ = (String)textContent.getValue();
@@ -504,9 +504,9 @@ public class natives {
         frame._syn1 = textContentProvided;
         frame._3 = contentType;
         frame._syn2 = contentTypeProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_param_jobject_var1_$ = (String)local$$$_param_jobject_var1_$;
-        frame.$_param_jobject_var2_$ = (String)local$$$_param_jobject_var2_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_param_jobject_var1_$ = local$$$_param_jobject_var1_$;
+        frame.$_param_jobject_var2_$ = local$$$_param_jobject_var2_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return local$_0;
@@ -541,13 +541,13 @@ public class natives {
             try {
                 switch (state) {
                     case 0: {
-                        local$$$_param_jobject_var0_$ = (ObjectValue)entity;
+                        local$$$_param_jobject_var0_$ = entity;
                     }
                     case 1: {
                         state = 1;
                         if (strand.isBlockedOnExtern()) {
                             strand.blockedOnExtern = false;
-                            local$$$_ret_jobject_var_$ = (Object)strand.returnValue;
+                            local$$$_ret_jobject_var_$ = strand.returnValue;
                         } else {
                             local$$$_ret_jobject_var_$ = MimeDataSourceBuilder.getText(local$$$_param_jobject_var0_$ );
                         }
@@ -556,7 +556,7 @@ public class natives {
                         }
                         // A result outside the listed Ballerina value types is wrapped in a
                         // HandleValue and must then satisfy the handle member of the union.
-                        local$_0 = (Object)TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeHandle, ___init.$type$ParserError}, 0));
+                        local$_0 = TypeChecker.checkCast(local$$$_ret_jobject_var_$  instanceof ErrorValue || local$$$_ret_jobject_var_$  instanceof Number || local$$$_ret_jobject_var_$  instanceof Boolean || local$$$_ret_jobject_var_$  instanceof SimpleValue || local$$$_ret_jobject_var_$  instanceof RefValue ? local$$$_ret_jobject_var_$ : new HandleValue(local$$$_ret_jobject_var_$ ), new BUnionType(new BType[]{BTypes.typeHandle, ___init.$type$ParserError}, 0));
                     }
                     case 2: {
                     }
@@ -577,8 +577,8 @@ public class natives {
         frame._0 = local$_0;
         frame._1 = entity;
         frame._syn0 = entityProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object)local$$$_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = local$$$_ret_jobject_var_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return local$_0;
@@ -619,8 +619,8 @@ public class natives {
         do {
             switch (state) {
                 case 0: {
-                    local$$$_param_jobject_var0_$ = (ObjectValue)entity;
-                    local$$$_param_jobject_var1_$ = (ArrayValue)byteArray;
+                    local$$$_param_jobject_var0_$ = entity;
+                    local$$$_param_jobject_var1_$ = byteArray;
                     local$$$_param_jobject_var2_$ = (String)contentType.getValue();
                 }
                 case 1: {
@@ -650,9 +650,9 @@ public class natives {
         frame._syn1 = byteArrayProvided;
         frame._3 = contentType;
         frame._syn2 = contentTypeProvided;
-        frame.$_param_jobject_var0_$ = (ObjectValue)local$$$_param_jobject_var0_$;
-        frame.$_param_jobject_var1_$ = (ArrayValue)local$$$_param_jobject_var1_$;
-        frame.$_param_jobject_var2_$ = (String)local$$$_param_jobject_var2_$;
+        frame.$_param_jobject_var0_$ = local$$$_param_jobject_var0_$;
+        frame.$_param_jobject_var1_$ = local$$$_param_jobject_var1_$;
+        frame.$_param_jobject_var2_$ = local$$$_param_jobject_var2_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return local$_0;
@@ -693,7 +693,7 @@ public class natives {
 		try {
 			switch(state) {
 				case 0:
-					$_param_jobject_var0_$ = (ObjectValue)entity;
+					$_param_jobject_var0_$ = entity;
 				// Case 0 falls through on purpose. A resumed call enters here with the converted
 				// parameter already restored from the frame, so the conversion runs once.
 				case 1:
@@ -707,8 +707,8 @@ public class natives {
 						__strand.blockedOnExtern = false;
 						$_ret_jobject_var_$ = __strand.returnValue;
 					} else {
-						$_ret_jobject_var_$ = (Object)MimeDataSourceBuilder.getByteArray(
-							(ObjectValue)$_param_jobject_var0_$);
+						$_ret_jobject_var_$ = MimeDataSourceBuilder.getByteArray(
+							$_param_jobject_var0_$);
 					}
 					// A yield leaves the switch without returning and falls to the frame save
 					// below. ret is still null at this point, so that is what the caller gets.
@@ -789,8 +789,8 @@ public class natives {
 				// or from the contentType cast propagate as thrown, without interop wrapping.
 				switch(state) {
 					case 0:
-						$_param_jobject_var0_$ = (ObjectValue)entity;
-						$_param_jobject_var1_$ = (ObjectValue)byteChannel;
+						$_param_jobject_var0_$ = entity;
+						$_param_jobject_var1_$ = byteChannel;
 						// contentType must hold a String. It is converted once, in case 0, and
 						// kept in the frame for a resume.
 						$_param_jobject_var2_$ = (String)((contentType).getValue());
@@ -802,9 +802,9 @@ public class natives {
 							__strand.blockedOnExtern = false;
 						} else {
 							MimeEntityBody.setByteChannel(
-								(ObjectValue)$_param_jobject_var0_$,
-								(ObjectValue)$_param_jobject_var1_$,
-								(String)$_param_jobject_var2_$);
+								$_param_jobject_var0_$,
+								$_param_jobject_var1_$,
+								$_param_jobject_var2_$);
 						}
 						if(__strand.isYielded()) {
 							break;
@@ -863,15 +863,15 @@ public class natives {
 		try {
 			switch(state) {
 				case 0:
-					$_param_jobject_var0_$ = (ObjectValue)entity;
+					$_param_jobject_var0_$ = entity;
 				case 1:
 					state = 1;
 					if(__strand.isBlockedOnExtern()) {
 						__strand.blockedOnExtern = false;
 						$_ret_jobject_var_$ = __strand.returnValue;
 					} else {
-						$_ret_jobject_var_$ = (Object)MimeEntityBody.getByteChannel(
-							(ObjectValue)$_param_jobject_var0_$);
+						$_ret_jobject_var_$ = MimeEntityBody.getByteChannel(
+							$_param_jobject_var0_$);
 					}
 					if(__strand.isYielded()) {
 						break;
@@ -944,8 +944,8 @@ public class natives {
 				// setBodyParts propagate unwrapped.
 				switch(state) {
 					case 0:
-						$_param_jobject_var0_$ = (ObjectValue)entity;
-						$_param_jobject_var1_$ = (ArrayValue)bodyParts;
+						$_param_jobject_var0_$ = entity;
+						$_param_jobject_var1_$ = bodyParts;
 						// contentType must hold a String.
 						$_param_jobject_var2_$ = (String)((contentType).getValue());
 					case 1:
@@ -954,9 +954,9 @@ public class natives {
 							__strand.blockedOnExtern = false;
 						} else {
 							MimeEntityBody.setBodyParts(
-								(ObjectValue)$_param_jobject_var0_$,
-								(ArrayValue)$_param_jobject_var1_$,
-								(String)$_param_jobject_var2_$);
+								$_param_jobject_var0_$,
+								$_param_jobject_var1_$,
+								$_param_jobject_var2_$);
 						}
 						if(__strand.isYielded()) {
 							break;
@@ -1015,15 +1015,15 @@ public class natives {
 		try {
 			switch(state) {
 				case 0:
-					$_param_jobject_var0_$ = (ObjectValue)entity;
+					$_param_jobject_var0_$ = entity;
 				case 1:
 					state = 1;
 					if(__strand.isBlockedOnExtern()) {
 						__strand.blockedOnExtern = false;
 						$_ret_jobject_var_$ = __strand.returnValue;
 					} else {
-						$_ret_jobject_var_$ = (Object)MimeEntityBody.getBodyParts(
-							(ObjectValue)$_param_jobject_var0_$);
+						$_ret_jobject_var_$ = MimeEntityBody.getBodyParts(
+							$_param_jobject_var0_$);
 					}
 					if(__strand.isYielded()) {
 						break;
@@ -1089,15 +1089,15 @@ public class natives {
 		try {
 			switch(state) {
 				case 0:
-					$_param_jobject_var0_$ = (ObjectValue)entity;
+					$_param_jobject_var0_$ = entity;
 				case 1:
 					state = 1;
 					if(__strand.isBlockedOnExtern()) {
 						__strand.blockedOnExtern = false;
 						$_ret_jobject_var_$ = __strand.returnValue;
 					} else {
-						$_ret_jobject_var_$ = (Object)MimeEntityBody.getBodyPartsAsChannel(
-							(ObjectValue)$_param_jobject_var0_$);
+						$_ret_jobject_var_$ = MimeEntityBody.getBodyPartsAsChannel(
+							$_param_jobject_var0_$);
 					}
 					if(__strand.isYielded()) {
 						break;
@@ -1171,11 +1171,11 @@ public class natives {
 		try {
 			switch(state) {
 				case 0:
-					$_param_jobject_var0_$ = (ObjectValue)entity;
+					$_param_jobject_var0_$ = entity;
 					// headerName must hold a String. position is passed to getHeader without
 					// conversion.
 					$_param_jobject_var1_$ = (String)((headerName).getValue());
-					$_param_jobject_var2_$ = (Object)position;
+					$_param_jobject_var2_$ = position;
 				case 1:
 					state = 1;
 					if(__strand.isBlockedOnExtern()) {
@@ -1184,9 +1184,9 @@ public class natives {
 						// delivered a String or null.
 						$_ret_jobject_var_$ = (String)__strand.returnValue;
 					} else {
-						$_ret_jobject_var_$ = EntityHeaders.getHeader((ObjectValue)$_param_jobject_var0_$,
-														(String)$_param_jobject_var1_$,
-														(Object)$_param_jobject_var2_$);
+						$_ret_jobject_var_$ = EntityHeaders.getHeader($_param_jobject_var0_$,
+														$_param_jobject_var1_$,
+														$_param_jobject_var2_$);
 					}
 					if(__strand.isYielded()) {
 						break;
@@ -1910,7 +1910,7 @@ public class natives {
             // already passed.
             case 0:
                 try {
-                    jContent = (Object) contentToBeEncoded;
+                    jContent = contentToBeEncoded;
                     // A null handle or a non-String value surfaces here as a NullPointerException
                     // or ClassCastException and becomes an interop error below.
                     jCharset = (String) charset.getValue();
@@ -1929,7 +1929,7 @@ public class natives {
                     // returnValue. The flag is cleared so the library is not called a second time.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        jResult = (Object) __strand.returnValue;
+                        jResult = __strand.returnValue;
                     } else {
                         jResult = MimeBase64.base64Encode(jContent, jCharset);
                     }
@@ -1970,9 +1970,9 @@ public class natives {
         f._syn0 = contentPassed;
         f._2 = charset;
         f._syn1 = charsetPassed;
-        f.$_param_jobject_var0_$ = (Object) jContent;
-        f.$_param_jobject_var1_$ = (String) jCharset;
-        f.$_ret_jobject_var_$ = (Object) jResult;
+        f.$_param_jobject_var0_$ = jContent;
+        f.$_param_jobject_var1_$ = jCharset;
+        f.$_ret_jobject_var_$ = jResult;
         f.state = state;
         __strand.frames[__strand.resumeIndex++] = f;
         return returnVal;
@@ -2075,7 +2075,7 @@ public class natives {
         switch (state) {
             case 0:
                 try {
-                    jContent = (Object) contentToBeDecoded;
+                    jContent = contentToBeDecoded;
                     jCharset = (String) charset.getValue();
                 } catch (ErrorValue e) {
                     throw e;
@@ -2087,7 +2087,7 @@ public class natives {
                     state = 1;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        jResult = (Object) __strand.returnValue;
+                        jResult = __strand.returnValue;
                     } else {
                         jResult = MimeBase64.base64Decode(jContent, jCharset);
                     }
@@ -2124,9 +2124,9 @@ public class natives {
         f._syn0 = contentPassed;
         f._2 = charset;
         f._syn1 = charsetPassed;
-        f.$_param_jobject_var0_$ = (Object) jContent;
-        f.$_param_jobject_var1_$ = (String) jCharset;
-        f.$_ret_jobject_var_$ = (Object) jResult;
+        f.$_param_jobject_var0_$ = jContent;
+        f.$_param_jobject_var1_$ = jCharset;
+        f.$_ret_jobject_var_$ = jResult;
         f.state = state;
         __strand.frames[__strand.resumeIndex++] = f;
         return returnVal;
