@@ -1795,7 +1795,7 @@ public class natives {
         if (_strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        HandleValue el0 = null;
+        HandleValue charsetHandleValue = null;
         Object $result$ = null;
         int i$status = 0;
         if (_strand.resumeIndex > 0) {
@@ -1805,7 +1805,7 @@ public class natives {
             contentToBeEncoded$isSet = i$fr._syn0;
             charset = i$fr._2;
             charset$isSet = i$fr._syn1;
-            el0 = i$fr._6;
+            charsetHandleValue = i$fr._6;
             i$status = i$fr.state;
         }
         suspend: {
@@ -1829,8 +1829,8 @@ public class natives {
                     case 3:
                     case 4:
                         break;
-                    // State 5 means the conversion already produced el0, so only the encode call
-                    // is repeated.
+                    // State 5 means the conversion already produced charsetHandleValue, so only the
+                    // encode call is repeated.
                     case 5:
                         break encode;
                     // States 6 to 8 return the stored result without encoding again.
@@ -1844,9 +1844,9 @@ public class natives {
                 // State 4 is recorded before the conversion, so a yield inside fromString resumes
                 // the conversion and not the default step.
                 i$status = 4;
-                // The frame stores el0 across a yield, so a resume at state 5 still has the
-                // converted charset.
-                el0 = ballerina_values_to_Java.fromString(_strand, charset, true);
+                // The frame stores charsetHandleValue across a yield, so a resume at state 5 still
+                // has the converted charset.
+                charsetHandleValue = ballerina_values_to_Java.fromString(_strand, charset, true);
                 if (_strand.isYielded()) {
                     break suspend;
                 }
@@ -1854,7 +1854,7 @@ public class natives {
             i$status = 5;
             // Both flags are passed as true because the content and the charset are always
             // supplied by this point.
-            $result$ = externBase64Encode(_strand, contentToBeEncoded, true, el0, true);
+            $result$ = externBase64Encode(_strand, contentToBeEncoded, true, charsetHandleValue, true);
             // If the strand yielded inside the encode call, state 5 is saved, so the encode call
             // is retried on resume.
             if (!_strand.isYielded()) {
@@ -1867,7 +1867,7 @@ public class natives {
         i$frame._syn0 = contentToBeEncoded$isSet;
         i$frame._2 = charset;
         i$frame._syn1 = charset$isSet;
-        i$frame._6 = el0;
+        i$frame._6 = charsetHandleValue;
         i$frame.state = i$status;
         _strand.frames[_strand.resumeIndex++] = i$frame;
         return $result$;
@@ -1940,8 +1940,7 @@ public class natives {
                     Object res = jResult;
                     if (!(res instanceof ErrorValue) && !(res instanceof Number) && !(res instanceof Boolean)
                             && !(res instanceof SimpleValue) && !(res instanceof RefValue) && !(res instanceof String)) {
-                        Object inter$jobj = res;
-                        res = new HandleValue(inter$jobj);
+                        res = new HandleValue(res);
                     }
                     BType[] attributeTypes$returnType = new BType[4];
                     attributeTypes$returnType[0] = BTypes.typeString;
@@ -1962,8 +1961,8 @@ public class natives {
             default:
                 break;
         }
-        // Reached only through a break, that is, when the strand yielded. The value returned with
-        // it is not final, and the callers shown test isYielded before using it.
+        // Reached only through a break: after a yield or with an unknown state. The value returned
+        // with it is not final, and the caller, base64Encode, tests isYielded before using it.
         externBase64EncodeFrame f = new externBase64EncodeFrame();
         f._0 = returnVal;
         f._1 = contentToBeEncoded;
@@ -2098,8 +2097,7 @@ public class natives {
                     Object res = jResult;
                     if (!(res instanceof ErrorValue) && !(res instanceof Number) && !(res instanceof Boolean)
                             && !(res instanceof SimpleValue) && !(res instanceof RefValue) && !(res instanceof String)) {
-                        Object inter$jobj = res;
-                        res = new HandleValue(inter$jobj);
+                        res = new HandleValue(res);
                     }
                     BType[] attributeTypes$returnType = new BType[4];
                     attributeTypes$returnType[0] = BTypes.typeString;
@@ -2527,12 +2525,12 @@ public class natives {
      * Same flow as externGetMediaType. The result, however, must be an ObjectValue and is checked
      * only against ContentDisposition, with no handle wrapping.
      */
-    public static ObjectValue externGetContentDispositionObject(Strand strand, HandleValue contentType,
-            boolean contentTypeProvided) {
+    public static ObjectValue externGetContentDispositionObject(Strand strand, HandleValue contentDisposition,
+            boolean contentDispositionProvided) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        String contentTypeString = null;
+        String contentDispositionString = null;
         ObjectValue externResult = null;
         ObjectValue result = null;
         int state = 0;
@@ -2540,16 +2538,16 @@ public class natives {
         if (strand.resumeIndex > 0) {
             externGetContentDispositionObjectFrame frame = (externGetContentDispositionObjectFrame) strand.frames[--strand.resumeIndex];
             result = frame._0;
-            contentType = frame._1;
-            contentTypeProvided = frame._syn0;
-            contentTypeString = frame.$_param_jobject_var0_$;
+            contentDisposition = frame._1;
+            contentDispositionProvided = frame._syn0;
+            contentDispositionString = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         switch (state) {
             case 0:
                 try {
-                    contentTypeString = (String) contentType.getValue();
+                    contentDispositionString = (String) contentDisposition.getValue();
                 } catch (ErrorValue error) {
                     throw error;
                 } catch (Throwable e) {
@@ -2564,7 +2562,7 @@ public class natives {
                         // reported as an interop error.
                         externResult = (ObjectValue) strand.returnValue;
                     } else {
-                        externResult = ContentDisposition.getContentDispositionObject(contentTypeString);
+                        externResult = ContentDisposition.getContentDispositionObject(contentDispositionString);
                     }
                     if (strand.isYielded()) {
                         break;
@@ -2586,9 +2584,9 @@ public class natives {
         }
         externGetContentDispositionObjectFrame frame = new externGetContentDispositionObjectFrame();
         frame._0 = result;
-        frame._1 = contentType;
-        frame._syn0 = contentTypeProvided;
-        frame.$_param_jobject_var0_$ = contentTypeString;
+        frame._1 = contentDisposition;
+        frame._syn0 = contentDispositionProvided;
+        frame.$_param_jobject_var0_$ = contentDispositionString;
         frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
