@@ -589,11 +589,11 @@ public class ___init extends ValueCreator {
      */
     public static void $moduleStop() {
 
-        Scheduler objectScheduler = new Scheduler(1, false);
+        Scheduler scheduler = new Scheduler(1, false);
         FutureValue future;
         // All stop functions share one scheduler, and each is started and checked before the next
         // one is scheduled, so stops never overlap.
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_mime__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
@@ -602,126 +602,126 @@ public class ___init extends ValueCreator {
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_io__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerinax_java_0_0_0__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_typedesc__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_xml__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_table__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_string__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_stream__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_value__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_object__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_map__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_int__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_future__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_float__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_error__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_decimal__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_array__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang___internal__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
         if (future.panic != null) {
             RuntimeUtils.silentlyLogBadSad(future.panic);
         }
-        future = objectScheduler.scheduleFunction(new Object[1], new FPValue<>(
+        future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                                      ___init::$lambda$ballerina_lang_annotations__stop_, null), null, BTypes.typeNull);
         future.strand.frames = new Object[100];
         future.strand.scheduler.start();
@@ -1842,12 +1842,12 @@ public class ___init extends ValueCreator {
         case 72:
         case 73:
             return $result$;
-        // Any other unrecognised state saves a frame as a yield does, rather than returning.
+        // Any other unrecognised state saves a frame as a yield does before returning.
         default:
             break;
         }
-        // Reached by a yield inside a step. The saved existsError$0 carries the last error check
-        // across the suspension.
+        // Reached by a yield inside a step, or by an unrecognised state. The saved existsError$0
+        // carries the last error check across the suspension.
         $moduleInitFrame frame = new $moduleInitFrame();
         frame._ret = $result$;
         frame._0 = existsError$0;

@@ -26,9 +26,9 @@ public class mime_errors {
 		if (strand.cancel) {
 			throw BallerinaErrors.createCancelledFutureError();
 		}
-		String message = null;
+		String reason = null;
 		Object checked = null;
-		String typeName = null;
+		String reasonValue = null;
 		MapValue detailPrev = null;
 		MapValue detailMap = null;
 		String detailKey = null;
@@ -44,9 +44,9 @@ public class mime_errors {
 			error = frame._0;
 			detail = frame._1;
 			sync = frame._syn0;
-			message = frame._3;
+			reason = frame._3;
 			checked = frame._4;
-			typeName = frame._5;
+			reasonValue = frame._5;
 			detailPrev = frame._6;
 			detailMap = frame._7;
 			detailKey = frame._8;
@@ -61,15 +61,14 @@ public class mime_errors {
 			switch (state) {
 			case 0:
 				{
-					int i1 = 0;
-					typeName = "{ballerina/mime}EncodingFailed";
+					reasonValue = "{ballerina/mime}EncodingFailed";
 					Set set = new LinkedHashSet<>();
 					set.add("{ballerina/mime}EncodingFailed");
 					// The finite type holds only this one string, so the cast always succeeds and
-					// the error message is the type name itself.
-					checked = TypeChecker.checkCast(typeName,
+					// the error reason is that string itself.
+					checked = TypeChecker.checkCast(reasonValue,
 							new BFiniteType("$anonType$21", set, 6));
-					message = (String) TypeChecker.checkCast(checked, BTypes.typeString);
+					reason = (String) TypeChecker.checkCast(checked, BTypes.typeString);
 					$value$Detail detailRecord = new $value$Detail<>(___init.$type$Detail);
 					$value$Detail.$init(strand, detailRecord);
 					detailMap = detailRecord;
@@ -90,41 +89,35 @@ public class mime_errors {
 					if (strand.isYielded()) {
 						break;
 					}
-					MapValue clonedMap = (MapValue) clonedDetail;
 					error = new ErrorValue(
-								___init.$type$EncodeError, message, clonedMap);
+								___init.$type$EncodeError, reason, (MapValue) clonedDetail);
 				}
 			case 2:
 				{
-					int i1 = 2;
-					int i2 = 4;
 					return error;
 				}
 			// Cases 3 and 4 are only reached if a saved state names them; each just returns the
 			// built error.
 			case 3:
 				{
-					int i1 = 3;
-					int i2 = 4;
 					return error;
 				}
 			case 4:
 				{
-					int i1 = 4;
 					return error;
 				}
 			default:
 				break;
 			}
-			// Reached only after a yield: every local is saved so the resumed call sees the same
-			// values, and the frame is pushed where the restore pops it.
+			// Reached after a yield (or an unknown state): every local is saved so the resumed
+			// call sees the same values, and the frame is pushed where the restore pops it.
 			prepareEncodingErrorWithDetailFrame frame = new prepareEncodingErrorWithDetailFrame();
 			frame._0 = error;
 			frame._1 = detail;
 			frame._syn0 = sync;
-			frame._3 = message;
+			frame._3 = reason;
 			frame._4 = checked;
-			frame._5 = typeName;
+			frame._5 = reasonValue;
 			frame._6 = detailPrev;
 			frame._7 = detailMap;
 			frame._8 = detailKey;
@@ -145,9 +138,9 @@ public class mime_errors {
 		if (strand.cancel) {
 			throw BallerinaErrors.createCancelledFutureError();
 		}
-		String message = null;
+		String reason = null;
 		Object checked = null;
-		String typeName = null;
+		String reasonValue = null;
 		MapValue detailPrev = null;
 		MapValue detailMap = null;
 		String detailKey = null;
@@ -163,9 +156,9 @@ public class mime_errors {
 			error = frame._0;
 			detail = frame._1;
 			sync = frame._syn0;
-			message = frame._3;
+			reason = frame._3;
 			checked = frame._4;
-			typeName = frame._5;
+			reasonValue = frame._5;
 			detailPrev = frame._6;
 			detailMap = frame._7;
 			detailKey = frame._8;
@@ -179,13 +172,12 @@ public class mime_errors {
 			switch (state) {
 			case 0: 
 				{
-					int i1 = 0;
-					typeName = "{ballerina/mime}DecodingFailed";
+					reasonValue = "{ballerina/mime}DecodingFailed";
 					Set set = new LinkedHashSet<>();
 					set.add("{ballerina/mime}DecodingFailed");
-					checked = TypeChecker.checkCast(typeName,
+					checked = TypeChecker.checkCast(reasonValue,
 							new BFiniteType("$anonType$22", set, 6));
-					message = (String) TypeChecker.checkCast(checked, BTypes.typeString);
+					reason = (String) TypeChecker.checkCast(checked, BTypes.typeString);
 					$value$Detail detailRecord = new $value$Detail<>(___init.$type$Detail);
 					$value$Detail.$init(strand, detailRecord);
 					detailMap = detailRecord;
@@ -202,39 +194,33 @@ public class mime_errors {
 					if (strand.isYielded()) {
 						break;
 					}
-					MapValue clonedMap = (MapValue) clonedDetail;
 					error = new ErrorValue(___init.$type$DecodeError,
-							message, clonedMap);
+							reason, (MapValue) clonedDetail);
 				}
 			case 2: 
 				{
-					int i1 = 2;
-					int i2 = 4;
 					return error;
 				}
 			case 3: 
 				{
-					int i1 = 3;
-					int i2 = 4;
 					return error;
 				}
 			case 4: 
 				{
-					int i1 = 4;
 					return error;
 				}
 			default:
 				break;
 			}
-			// Only reached after a yield; saves all locals, and the returned null error is not a
-			// final result.
+			// Reached after a yield (or an unknown state); saves all locals, and the returned
+			// null error is not a final result.
 			prepareDecodingErrorWithDetailFrame frame = new prepareDecodingErrorWithDetailFrame();
 			frame._0 = error;
 			frame._1 = detail;
 			frame._syn0 = sync;
-			frame._3 = message;
+			frame._3 = reason;
 			frame._4 = checked;
-			frame._5 = typeName;
+			frame._5 = reasonValue;
 			frame._6 = detailPrev;
 			frame._7 = detailMap;
 			frame._8 = detailKey;
