@@ -75,7 +75,6 @@ public class $value$ContentDisposition extends AbstractObjectValue implements Ob
             ContentDispositionInit1Temp_toReturn = fr._14;
             state = fr.state;
         }
-        Object globalVar_2 = null;
         switch (state) {
             case 0:
             // adding default values
@@ -170,8 +169,8 @@ public class $value$ContentDisposition extends AbstractObjectValue implements Ob
 
     @Override
     public void set(String name, Object value) {
-        // The check runs before the switch. An unknown field name still throws below, and a value
-        // of the wrong Java type fails on the cast.
+        // The check runs before the switch: an unknown field name passes it and throws below, and
+        // a value outside the field's declared type is refused by checkFieldUpdate.
         checkFieldUpdate(name, value);
         switch (name) {
             case "fileName":

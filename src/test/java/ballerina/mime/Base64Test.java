@@ -67,9 +67,9 @@ class Base64Test {
                 assertInstanceOf(ErrorValue.class, natives.base64Decode(strand, "%%%", true, null, false)).getType());
         assertSame(___init.$type$DecodeError, assertInstanceOf(ErrorValue.class, natives.base64DecodeBlob(strand,
                 new ArrayValue("%%%".getBytes(StandardCharsets.UTF_8)), true)).getType());
-        ErrorValue encode = assertInstanceOf(ErrorValue.class,
+        ErrorValue encodeError = assertInstanceOf(ErrorValue.class,
                 natives.base64Encode(strand, "hello", true, "no-such-charset", true));
-        assertSame(___init.$type$EncodeError, encode.getType());
-        assertEquals("{ballerina/mime}EncodingFailed", encode.getReason());
+        assertSame(___init.$type$EncodeError, encodeError.getType());
+        assertEquals("{ballerina/mime}EncodingFailed", encodeError.getReason());
     }
 }

@@ -78,16 +78,16 @@ class ModuleInitTest {
     @Test
     void mimeErrorsCarryReasonAndFrozenDetail() {
         Strand strand = new Strand(null);
-        ErrorValue encode = (ErrorValue) mime_errors.prepareEncodingErrorWithDetail(strand, "bad input", true);
-        assertSame(___init.$type$EncodeError, encode.getType());
-        assertEquals("{ballerina/mime}EncodingFailed", encode.getReason());
-        MapValue<Object, Object> detail = (MapValue<Object, Object>) encode.getDetails();
+        ErrorValue encodeError = mime_errors.prepareEncodingErrorWithDetail(strand, "bad input", true);
+        assertSame(___init.$type$EncodeError, encodeError.getType());
+        assertEquals("{ballerina/mime}EncodingFailed", encodeError.getReason());
+        MapValue<Object, Object> detail = (MapValue<Object, Object>) encodeError.getDetails();
         assertEquals("bad input", detail.get("message"));
         assertThrows(ErrorValue.class, () -> detail.put("message", "changed"));
 
-        ErrorValue decode = (ErrorValue) mime_errors.prepareDecodingErrorWithDetail(strand, "bad input", true);
-        assertSame(___init.$type$DecodeError, decode.getType());
-        assertEquals("{ballerina/mime}DecodingFailed", decode.getReason());
-        assertEquals("bad input", ((MapValue<?, ?>) decode.getDetails()).get("message"));
+        ErrorValue decodeError = mime_errors.prepareDecodingErrorWithDetail(strand, "bad input", true);
+        assertSame(___init.$type$DecodeError, decodeError.getType());
+        assertEquals("{ballerina/mime}DecodingFailed", decodeError.getReason());
+        assertEquals("bad input", ((MapValue<?, ?>) decodeError.getDetails()).get("message"));
     }
 }

@@ -21,7 +21,6 @@ public class Strand {
     public Scheduler scheduler;
     public Strand parent;
     public Map<String, Object> globalProps;
-    private ChannelDetails[] channelDetails = new ChannelDetails[0];
 
     public Strand(Scheduler scheduler) {
         this.scheduler = scheduler;
@@ -42,6 +41,5 @@ public class Strand {
     }
 
     public void updateChannelDetails(ChannelDetails[] channels) {
-        this.channelDetails = channels;
     }
 }

@@ -7,12 +7,10 @@ package org.ballerinalang.jvm.types;
 public class BArrayType extends BType {
 
     private final BType elementType;
-    private final int size;
 
     public BArrayType(BType elementType, int size) {
         super(elementType.getName() + "[]", null);
         this.elementType = elementType;
-        this.size = size;
     }
 
     public BType getElementType() {

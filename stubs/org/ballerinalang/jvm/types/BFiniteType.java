@@ -9,11 +9,9 @@ import java.util.Set;
 public class BFiniteType extends BType {
 
     public final Set<Object> valueSpace;
-    final int typeFlags;
 
     public BFiniteType(String typeName, Set<Object> values, int typeFlags) {
         super(typeName, null);
         this.valueSpace = values;
-        this.typeFlags = typeFlags;
     }
 }

@@ -8,11 +8,9 @@ public class BRecordType extends BStructureType {
 
     public BType restFieldType;
     public final boolean sealed;
-    final int typeFlags;
 
     public BRecordType(String typeName, BPackage pkg, int flags, boolean sealed, int typeFlags) {
         super(typeName, pkg, flags);
         this.sealed = sealed;
-        this.typeFlags = typeFlags;
     }
 }

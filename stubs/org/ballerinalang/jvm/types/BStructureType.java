@@ -10,11 +10,9 @@ import java.util.Map;
 public abstract class BStructureType extends BType {
 
     protected Map<String, BField> fields = new LinkedHashMap<>();
-    final int flags;
 
     protected BStructureType(String typeName, BPackage pkg, int flags) {
         super(typeName, pkg);
-        this.flags = flags;
     }
 
     public Map<String, BField> getFields() {

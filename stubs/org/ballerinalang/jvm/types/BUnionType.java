@@ -11,12 +11,10 @@ import java.util.stream.Collectors;
 public class BUnionType extends BType {
 
     private final List<BType> memberTypes;
-    final int typeFlags;
 
     public BUnionType(BType[] memberTypes, int typeFlags) {
         super(Arrays.stream(memberTypes).map(BType::getName).collect(Collectors.joining("|")), null);
         this.memberTypes = Arrays.asList(memberTypes);
-        this.typeFlags = typeFlags;
     }
 
     public List<BType> getMemberTypes() {

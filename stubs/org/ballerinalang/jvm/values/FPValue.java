@@ -6,16 +6,14 @@ import java.util.function.Function;
 import org.ballerinalang.jvm.types.BType;
 
 /**
- * A function value: the Java function that runs it and its type.
+ * A function value: the Java function that runs it.
  */
 public class FPValue<T, R> {
 
     final Function<T, R> function;
-    final BType type;
 
     public FPValue(Function<T, R> function, BType type) {
         this.function = function;
-        this.type = type;
     }
 
     public R apply(T args) {

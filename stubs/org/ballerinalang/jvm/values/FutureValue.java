@@ -13,10 +13,8 @@ public class FutureValue {
     public Object result;
     public Throwable panic;
     public boolean isDone;
-    final BType type;
 
     public FutureValue(Strand strand, BType type) {
         this.strand = strand;
-        this.type = type;
     }
 }

@@ -8,7 +8,8 @@ import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.types.BType;
 
 /**
- * A map or record that keeps its entries in insertion order. Once frozen it refuses every change.
+ * A map or record that keeps its entries in insertion order. Once frozen it refuses put, putAll,
+ * remove and clear.
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
 

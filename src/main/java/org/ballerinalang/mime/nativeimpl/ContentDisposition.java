@@ -47,7 +47,7 @@ public class ContentDisposition {
         if (text == null || text.isEmpty()) {
             return;
         }
-        boolean token = text.chars().allMatch(c -> c > ' ' && c < 127 && "()<>@,;:\\\"/[]?={}".indexOf(c) < 0);
-        contentDisposition.append("; ").append(name).append('=').append(token ? text : "\"" + text + "\"");
+        boolean isToken = text.chars().allMatch(c -> c > ' ' && c < 127 && "()<>@,;:\\\"/[]?={}".indexOf(c) < 0);
+        contentDisposition.append("; ").append(name).append('=').append(isToken ? text : "\"" + text + "\"");
     }
 }
