@@ -3752,7 +3752,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // The value type is any, so Boolean markers and nested maps can both be stored
                     // in it. Every call at state 0 creates a new map, so no two calls share one
                     // instance.
@@ -3763,12 +3762,10 @@ public class natives {
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -3788,7 +3785,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -3810,7 +3806,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // This line runs only on first entry. A resumed call keeps the map restored
                     // from the frame, so entries stored before the yield are not lost.
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
@@ -3832,19 +3827,14 @@ public class natives {
             // Every remaining state returns the map as built so far.
             case 2:
                 {
-                    int block = 2;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 4:
                 {
-                    int block = 4;
                     return annotations;
                 }
             default:
@@ -3883,19 +3873,16 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     // This is the same as the tainted leaf, but the key is the untainted one.
                     MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -3912,7 +3899,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -3934,7 +3920,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     // The parameter contentLength gets the untainted map from $annot_func$26.
                     key = "$param$.contentLength";
@@ -3950,19 +3935,14 @@ public class natives {
                 MapUtils.handleMapStore(annotations, key, childAnnotations);
             case 2:
                 {
-                    int block = 2;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 4:
                 {
-                    int block = 4;
                     return annotations;
                 }
             default:
@@ -3998,18 +3978,15 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:tainted", true);
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -4026,7 +4003,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -4048,7 +4024,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     // The return value gets the tainted map from $annot_func$29.
                     key = "$returns$";
@@ -4062,19 +4037,14 @@ public class natives {
                 MapUtils.handleMapStore(annotations, key, childAnnotations);
             case 2:
                 {
-                    int block = 2;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 4:
                 {
-                    int block = 4;
                     return annotations;
                 }
             default:
@@ -4110,18 +4080,15 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -4138,7 +4105,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -4160,7 +4126,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     // The parameter entityBody gets the untainted map from $annot_func$30.
                     key = "$param$.entityBody";
@@ -4174,19 +4139,14 @@ public class natives {
                 MapUtils.handleMapStore(annotations, key, childAnnotations);
             case 2:
                 {
-                    int block = 2;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 4:
                 {
-                    int block = 4;
                     return annotations;
                 }
             default:
@@ -4222,18 +4182,15 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -4250,7 +4207,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -4272,7 +4228,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     // The parameter filePath gets the untainted map from $annot_func$32.
                     key = "$param$.filePath";
@@ -4286,19 +4241,14 @@ public class natives {
                 MapUtils.handleMapStore(annotations, key, childAnnotations);
             case 2:
                 {
-                    int block = 2;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 4;
                     return annotations;
                 }
             case 4:
                 {
-                    int block = 4;
                     return annotations;
                 }
             default:
@@ -4334,18 +4284,15 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -4362,7 +4309,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -4386,18 +4332,15 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -4414,7 +4357,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -4445,7 +4387,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     // This line runs only on first entry, so a resumed call keeps the restored
                     // key.
@@ -4478,19 +4419,14 @@ public class natives {
             // States 3 to 5 all return the map. On the normal path it holds both entries.
             case 3:
                 {
-                    int block = 3;
-                    int nextBlock = 5;
                     return annotations;
                 }
             case 4:
                 {
-                    int block = 4;
-                    int nextBlock = 5;
                     return annotations;
                 }
             case 5:
                 {
-                    int block = 5;
                     return annotations;
                 }
             default:
@@ -4529,7 +4465,6 @@ public class natives {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                     // This is the tainted leaf again. Its key is the same as in $annot_func$25 and
                     // $annot_func$29.
@@ -4537,12 +4472,10 @@ public class natives {
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -4559,7 +4492,6 @@ public class natives {
                     return annotations;
                 }
         }
-        int block = 3;
         return annotations;
     }
 
@@ -4592,7 +4524,6 @@ public class natives {
         // resumed call enters at its saved state and skips the steps it has already done.
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__returns$Temp$ = "$returns$";
             }
@@ -4615,19 +4546,14 @@ public class natives {
         // entered only from a restored frame, and they also just return the map.
         case 2:
             {
-                int __block = 2;
-                int __nextBlock = 4;
                 return r__returns$;
             }
         case 3:
             {
-                int __block = 3;
-                int __nextBlock = 4;
                 return r__returns$;
             }
         case 4:
             {
-                int __block = 4;
                 return r__returns$;
             }
         default:
@@ -4671,7 +4597,6 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:untainted", true);
             }
@@ -4679,12 +4604,10 @@ public class natives {
         // without storing the entry again.
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -4701,7 +4624,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -4728,18 +4650,15 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:untainted", true);
             }
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -4756,7 +4675,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -4787,7 +4705,6 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__content$Temp$ = "$param$.xmlContent";
             }
@@ -4816,19 +4733,14 @@ public class natives {
         // only from a restored frame.
         case 3:
             {
-                int __block = 3;
-                int __nextBlock = 5;
                 return r__returns$;
             }
         case 4:
             {
-                int __block = 4;
-                int __nextBlock = 5;
                 return r__returns$;
             }
         case 5:
             {
-                int __block = 5;
                 return r__returns$;
             }
         default:
@@ -4871,18 +4783,15 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:tainted", true);
             }
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -4899,7 +4808,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -4925,7 +4833,6 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__returns$Temp$ = "$returns$";
             }
@@ -4940,19 +4847,14 @@ public class natives {
             MapUtils.handleMapStore(r__returns$, member$__returns$Temp$, value$__returns$Temp$);
         case 2:
             {
-                int __block = 2;
-                int __nextBlock = 4;
                 return r__returns$;
             }
         case 3:
             {
-                int __block = 3;
-                int __nextBlock = 4;
                 return r__returns$;
             }
         case 4:
             {
-                int __block = 4;
                 return r__returns$;
             }
         default:
@@ -4991,18 +4893,15 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:untainted", true);
             }
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -5019,7 +4918,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -5047,18 +4945,15 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:untainted", true);
             }
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -5075,7 +4970,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -5105,7 +4999,6 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__content$Temp$ = "$param$.textContent";
             }
@@ -5127,19 +5020,14 @@ public class natives {
             MapUtils.handleMapStore(r__returns$, member$__contentType$Temp$, value$__contentType$Temp$);
         case 3:
             {
-                int __block = 3;
-                int __nextBlock = 5;
                 return r__returns$;
             }
         case 4:
             {
-                int __block = 4;
-                int __nextBlock = 5;
                 return r__returns$;
             }
         case 5:
             {
-                int __block = 5;
                 return r__returns$;
             }
         default:
@@ -5180,18 +5068,15 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:tainted", true);
             }
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -5208,7 +5093,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -5234,7 +5118,6 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__returns$Temp$ = "$returns$";
             }
@@ -5247,19 +5130,14 @@ public class natives {
             MapUtils.handleMapStore(r__returns$, member$__returns$Temp$, value$__returns$Temp$);
         case 2:
             {
-                int __block = 2;
-                int __nextBlock = 4;
                 return r__returns$;
             }
         case 3:
             {
-                int __block = 3;
-                int __nextBlock = 4;
                 return r__returns$;
             }
         case 4:
             {
-                int __block = 4;
                 return r__returns$;
             }
         default:
@@ -5298,18 +5176,15 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:untainted", true);
             }
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -5326,7 +5201,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -5354,18 +5228,15 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r__returns$, "ballerina/lang.annotations:untainted", true);
             }
         case 1:
             {
-                int __block = 1;
                 break;
             }
         case 2:
             {
-                int __block = 2;
                 break;
             }
         case 3:
@@ -5382,7 +5253,6 @@ public class natives {
                 return r__returns$;
             }
         }
-        int __block = 3;
         return r__returns$;
     }
 
@@ -5412,7 +5282,6 @@ public class natives {
         switch (__prevState) {
         case 0:
             {
-                int __block = 0;
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__content$Temp$ = "$param$.blobContent";
             }
@@ -5434,19 +5303,14 @@ public class natives {
             MapUtils.handleMapStore(r__returns$, member$__contentType$Temp$, value$__contentType$Temp$);
         case 3:
             {
-                int __block = 3;
-                int __nextBlock = 5;
                 return r__returns$;
             }
         case 4:
             {
-                int __block = 4;
-                int __nextBlock = 5;
                 return r__returns$;
             }
         case 5:
             {
-                int __block = 5;
                 return r__returns$;
             }
         default:
