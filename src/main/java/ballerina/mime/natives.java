@@ -3002,7 +3002,7 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
             // Pop before touching any other state, because the frame stack is shared with the
@@ -3012,9 +3012,9 @@ public class natives {
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             // State 0 falls through to state 1, so the first run builds the map, fixes the key and
             // then makes the call in one pass.
             case 0:
@@ -3024,7 +3024,7 @@ public class natives {
                 // The state is set before the call so that, if the callee yields, the saved frame
                 // re-enters here. On resume only the call is repeated, and the map and key
                 // restored from the frame are reused instead of being built again.
-                i = 1;
+                state = 1;
                 v = $annot_func$9(strand);
                 // A yielded callee has not produced its map yet, so nothing is stored. The switch
                 // is left with the state still 1, which makes the resumed call run again.
@@ -3048,7 +3048,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         // This frame is pushed after any frame the callee pushed while yielding, so it sits above
         // the callee's frame. On resume this method pops first and then calls the callee, which
         // pops its own frame. Changing the push or pop order would hand each method the other's
@@ -3071,7 +3071,7 @@ public class natives {
         Object v = null;
         boolean flag = false;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         // A pending frame is popped here even though this method only stores a constant. This
         // keeps the frame stack balanced with the resume protocol the outer methods follow.
         if (strand.resumeIndex > 0) {
@@ -3080,9 +3080,9 @@ public class natives {
             k = resumeFrame._2;
             v = resumeFrame._3;
             flag = resumeFrame._4;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 // The map's constraint is any, so the boolean true can be stored without a
@@ -3101,7 +3101,7 @@ public class natives {
                     resumeFrame._2 = k;
                     resumeFrame._3 = v;
                     resumeFrame._4 = flag;
-                    resumeFrame.state = i;
+                    resumeFrame.state = state;
                     strand.frames[strand.resumeIndex++] = resumeFrame;
                     return r;
                 }
@@ -3120,20 +3120,20 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$10Frame resumeFrame = ($annot_func$10Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 k = "$returns$";
             case 1:
-                i = 1;
+                state = 1;
                 // A yield here leaves the map without its "$returns$" entry until the call is
                 // resumed.
                 v = $annot_func$11(strand);
@@ -3154,7 +3154,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         strand.frames[strand.resumeIndex++] = resumeFrame;
         return r;
     }
@@ -3170,16 +3170,16 @@ public class natives {
         Object v = null;
         boolean flag = false;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$13Frame resumeFrame = ($annot_func$13Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
             flag = resumeFrame._4;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r, "ballerina/lang.annotations:tainted", true);
@@ -3196,7 +3196,7 @@ public class natives {
                     resumeFrame._2 = k;
                     resumeFrame._3 = v;
                     resumeFrame._4 = flag;
-                    resumeFrame.state = i;
+                    resumeFrame.state = state;
                     strand.frames[strand.resumeIndex++] = resumeFrame;
                     return r;
                 }
@@ -3215,20 +3215,20 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$12Frame resumeFrame = ($annot_func$12Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 k = "$returns$";
             case 1:
-                i = 1;
+                state = 1;
                 v = $annot_func$13(strand);
                 if (strand.isYielded()) {
                     break;
@@ -3247,7 +3247,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         strand.frames[strand.resumeIndex++] = resumeFrame;
         return r;
     }
@@ -3263,16 +3263,16 @@ public class natives {
         Object v = null;
         boolean flag = false;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$15Frame resumeFrame = ($annot_func$15Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
             flag = resumeFrame._4;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r, "ballerina/lang.annotations:tainted", true);
@@ -3289,7 +3289,7 @@ public class natives {
                     resumeFrame._2 = k;
                     resumeFrame._3 = v;
                     resumeFrame._4 = flag;
-                    resumeFrame.state = i;
+                    resumeFrame.state = state;
                     strand.frames[strand.resumeIndex++] = resumeFrame;
                     return r;
                 }
@@ -3308,20 +3308,20 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$14Frame resumeFrame = ($annot_func$14Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 k = "$returns$";
             case 1:
-                i = 1;
+                state = 1;
                 v = $annot_func$15(strand);
                 if (strand.isYielded()) {
                     break;
@@ -3340,7 +3340,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         strand.frames[strand.resumeIndex++] = resumeFrame;
         return r;
     }
@@ -3356,16 +3356,16 @@ public class natives {
         Object v = null;
         boolean flag = false;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$17Frame resumeFrame = ($annot_func$17Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
             flag = resumeFrame._4;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r, "ballerina/lang.annotations:tainted", true);
@@ -3382,7 +3382,7 @@ public class natives {
                     resumeFrame._2 = k;
                     resumeFrame._3 = v;
                     resumeFrame._4 = flag;
-                    resumeFrame.state = i;
+                    resumeFrame.state = state;
                     strand.frames[strand.resumeIndex++] = resumeFrame;
                     return r;
                 }
@@ -3401,20 +3401,20 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$16Frame resumeFrame = ($annot_func$16Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 k = "$returns$";
             case 1:
-                i = 1;
+                state = 1;
                 v = $annot_func$17(strand);
                 if (strand.isYielded()) {
                     break;
@@ -3433,7 +3433,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         strand.frames[strand.resumeIndex++] = resumeFrame;
         return r;
     }
@@ -3450,16 +3450,16 @@ public class natives {
         Object v = null;
         boolean flag = false;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$18Frame resumeFrame = ($annot_func$18Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
             flag = resumeFrame._4;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r, "ballerina/lang.annotations:untainted", true);
@@ -3476,7 +3476,7 @@ public class natives {
                     resumeFrame._2 = k;
                     resumeFrame._3 = v;
                     resumeFrame._4 = flag;
-                    resumeFrame.state = i;
+                    resumeFrame.state = state;
                     strand.frames[strand.resumeIndex++] = resumeFrame;
                     return r;
                 }
@@ -3496,22 +3496,22 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$19Frame resumeFrame = ($annot_func$19Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 // The key is restored from the frame on resume. It is assigned only on the first
                 // pass, which is why this assignment sits in state 0 and not in state 1.
                 k = "$param$.mediaType";
             case 1:
-                i = 1;
+                state = 1;
                 v = $annot_func$18(strand);
                 if (strand.isYielded()) {
                     break;
@@ -3530,7 +3530,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         strand.frames[strand.resumeIndex++] = resumeFrame;
         return r;
     }
@@ -3546,16 +3546,16 @@ public class natives {
         Object v = null;
         boolean flag = false;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$21Frame resumeFrame = ($annot_func$21Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
             flag = resumeFrame._4;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r, "ballerina/lang.annotations:tainted", true);
@@ -3572,7 +3572,7 @@ public class natives {
                     resumeFrame._2 = k;
                     resumeFrame._3 = v;
                     resumeFrame._4 = flag;
-                    resumeFrame.state = i;
+                    resumeFrame.state = state;
                     strand.frames[strand.resumeIndex++] = resumeFrame;
                     return r;
                 }
@@ -3591,20 +3591,20 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$20Frame resumeFrame = ($annot_func$20Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 k = "$returns$";
             case 1:
-                i = 1;
+                state = 1;
                 v = $annot_func$21(strand);
                 if (strand.isYielded()) {
                     break;
@@ -3623,7 +3623,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         strand.frames[strand.resumeIndex++] = resumeFrame;
         return r;
     }
@@ -3639,16 +3639,16 @@ public class natives {
         Object v = null;
         boolean flag = false;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$22Frame resumeFrame = ($annot_func$22Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
             flag = resumeFrame._4;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 MapUtils.handleMapStore(r, "ballerina/lang.annotations:untainted", true);
@@ -3665,7 +3665,7 @@ public class natives {
                     resumeFrame._2 = k;
                     resumeFrame._3 = v;
                     resumeFrame._4 = flag;
-                    resumeFrame.state = i;
+                    resumeFrame.state = state;
                     strand.frames[strand.resumeIndex++] = resumeFrame;
                     return r;
                 }
@@ -3684,20 +3684,20 @@ public class natives {
         String k = null;
         MapValue v = null;
         MapValue r = null;
-        int i = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $annot_func$23Frame resumeFrame = ($annot_func$23Frame) strand.frames[--strand.resumeIndex];
             r = resumeFrame._0;
             k = resumeFrame._2;
             v = resumeFrame._3;
-            i = resumeFrame.state;
+            state = resumeFrame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 r = new MapValueImpl(new BMapType(BTypes.typeAny));
                 k = "$param$.contentId";
             case 1:
-                i = 1;
+                state = 1;
                 // If $annot_func$22 yields, the resumed run repeats this call with the state still
                 // 1. The map then receives the entry exactly once, after the call completes.
                 v = $annot_func$22(strand);
@@ -3718,7 +3718,7 @@ public class natives {
         resumeFrame._0 = r;
         resumeFrame._2 = k;
         resumeFrame._3 = v;
-        resumeFrame.state = i;
+        resumeFrame.state = state;
         strand.frames[strand.resumeIndex++] = resumeFrame;
         return r;
     }
@@ -3731,7 +3731,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -3743,7 +3743,7 @@ public class natives {
             final $annot_func$25Frame frame = ($annot_func$25Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -3778,7 +3778,7 @@ public class natives {
                     final $annot_func$25Frame frame = new $annot_func$25Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -3858,7 +3858,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -3866,7 +3866,7 @@ public class natives {
             final $annot_func$26Frame frame = ($annot_func$26Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -3892,7 +3892,7 @@ public class natives {
                     final $annot_func$26Frame frame = new $annot_func$26Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -3963,7 +3963,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -3971,7 +3971,7 @@ public class natives {
             final $annot_func$29Frame frame = ($annot_func$29Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -3996,7 +3996,7 @@ public class natives {
                     final $annot_func$29Frame frame = new $annot_func$29Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -4065,7 +4065,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -4073,7 +4073,7 @@ public class natives {
             final $annot_func$30Frame frame = ($annot_func$30Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -4098,7 +4098,7 @@ public class natives {
                     final $annot_func$30Frame frame = new $annot_func$30Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -4167,7 +4167,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -4175,7 +4175,7 @@ public class natives {
             final $annot_func$32Frame frame = ($annot_func$32Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -4200,7 +4200,7 @@ public class natives {
                     final $annot_func$32Frame frame = new $annot_func$32Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -4269,7 +4269,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -4277,7 +4277,7 @@ public class natives {
             final $annot_func$34Frame frame = ($annot_func$34Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -4302,7 +4302,7 @@ public class natives {
                     final $annot_func$34Frame frame = new $annot_func$34Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -4317,7 +4317,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -4325,7 +4325,7 @@ public class natives {
             final $annot_func$36Frame frame = ($annot_func$36Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -4350,7 +4350,7 @@ public class natives {
                     final $annot_func$36Frame frame = new $annot_func$36Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -4450,7 +4450,7 @@ public class natives {
             throw BallerinaErrors.createCancelledFutureError();
         }
         String key = null;
-        Object storedValue = null;
+        Object entry = null;
         boolean flag = false;
         MapValue annotations = null;
         int state = 0;
@@ -4458,7 +4458,7 @@ public class natives {
             final $annot_func$38Frame frame = ($annot_func$38Frame) __strand.frames[--__strand.resumeIndex];
             annotations = frame._0;
             key = frame._2;
-            storedValue = frame._3;
+            entry = frame._3;
             flag = frame._4;
             state = frame.state;
         }
@@ -4485,7 +4485,7 @@ public class natives {
                     final $annot_func$38Frame frame = new $annot_func$38Frame();
                     frame._0 = annotations;
                     frame._2 = key;
-                    frame._3 = storedValue;
+                    frame._3 = entry;
                     frame._4 = flag;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
@@ -4505,7 +4505,7 @@ public class natives {
         String member$__returns$Temp$ = null;
         MapValue value$__returns$Temp$ = null;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         // resumeIndex counts the frames saved on the strand. Zero means a fresh call with nothing
         // to restore.
         if (__strand.resumeIndex > 0) {
@@ -4517,9 +4517,9 @@ public class natives {
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         // The cases fall through on purpose. A fresh call (state 0) runs every step in order. A
         // resumed call enters at its saved state and skips the steps it has already done.
         case 0:
@@ -4531,7 +4531,7 @@ public class natives {
             // The state is recorded before the call. If the call yields, the saved frame then
             // resumes here and repeats only the call. It does not create a second map and lose the
             // first one.
-            __prevState = 1;
+            state = 1;
             value$__returns$Temp$ = $annot_func$38(__strand);
             // On a yield the result is not stored yet. Breaking out saves the frame and returns
             // the map without its "$returns$" entry. The map is completed only when the strand
@@ -4565,7 +4565,7 @@ public class natives {
         frame._0 = r__returns$;
         frame._2 = member$__returns$Temp$;
         frame._3 = value$__returns$Temp$;
-        frame.state = __prevState;
+        frame.state = state;
         // Pushes onto the frame stack. A nested call that yielded has already pushed its own
         // frame, so this frame sits on top of it. On resume this frame is popped first, then the
         // nested call pops its own. The two pushes must stay in this order.
@@ -4585,16 +4585,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$39Frame frame = (($annot_func$39Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -4619,7 +4619,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -4638,16 +4638,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$41Frame frame = (($annot_func$41Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -4670,7 +4670,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -4692,7 +4692,7 @@ public class natives {
         String member$__contentType$Temp$ = null;
         MapValue value$__contentType$Temp$ = null;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$40Frame frame = (($annot_func$40Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
@@ -4700,9 +4700,9 @@ public class natives {
             value$__content$Temp$ = frame._3;
             member$__contentType$Temp$ = frame._4;
             value$__contentType$Temp$ = frame._5;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -4711,7 +4711,7 @@ public class natives {
         case 1:
             // Recording state 1 before the call means a resume repeats only the $annot_func$39
             // call, not the creation of the map.
-            __prevState = 1;
+            state = 1;
             value$__content$Temp$ = $annot_func$39(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -4723,7 +4723,7 @@ public class natives {
         case 2:
             // A resume at state 2 keeps the "$param$.xmlContent" entry already stored in the
             // restored map and repeats only the second call.
-            __prevState = 2;
+            state = 2;
             value$__contentType$Temp$ = $annot_func$41(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -4754,7 +4754,7 @@ public class natives {
         frame._3 = value$__content$Temp$;
         frame._4 = member$__contentType$Temp$;
         frame._5 = value$__contentType$Temp$;
-        frame.state = __prevState;
+        frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return r__returns$;
     }
@@ -4771,16 +4771,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$43Frame frame = (($annot_func$43Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -4803,7 +4803,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -4822,15 +4822,15 @@ public class natives {
         String member$__returns$Temp$ = null;
         MapValue value$__returns$Temp$ = null;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$42Frame frame = (($annot_func$42Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -4839,7 +4839,7 @@ public class natives {
         case 1:
             // As in $annot_func$37, the state is set before the call so that a resume repeats only
             // this call.
-            __prevState = 1;
+            state = 1;
             value$__returns$Temp$ = $annot_func$43(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -4864,7 +4864,7 @@ public class natives {
         frame._0 = r__returns$;
         frame._2 = member$__returns$Temp$;
         frame._3 = value$__returns$Temp$;
-        frame.state = __prevState;
+        frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return r__returns$;
     }
@@ -4881,16 +4881,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$44Frame frame = (($annot_func$44Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -4913,7 +4913,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -4933,16 +4933,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$46Frame frame = (($annot_func$46Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -4965,7 +4965,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -4986,7 +4986,7 @@ public class natives {
         String member$__contentType$Temp$ = null;
         MapValue value$__contentType$Temp$ = null;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$45Frame frame = (($annot_func$45Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
@@ -4994,16 +4994,16 @@ public class natives {
             value$__content$Temp$ = frame._3;
             member$__contentType$Temp$ = frame._4;
             value$__contentType$Temp$ = frame._5;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__content$Temp$ = "$param$.textContent";
             }
         case 1:
-            __prevState = 1;
+            state = 1;
             value$__content$Temp$ = $annot_func$44(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -5012,7 +5012,7 @@ public class natives {
             // Set before state 2 so the key survives a yield of $annot_func$46.
             member$__contentType$Temp$ = "$param$.contentType";
         case 2:
-            __prevState = 2;
+            state = 2;
             value$__contentType$Temp$ = $annot_func$46(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -5039,7 +5039,7 @@ public class natives {
         frame._3 = value$__content$Temp$;
         frame._4 = member$__contentType$Temp$;
         frame._5 = value$__contentType$Temp$;
-        frame.state = __prevState;
+        frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return r__returns$;
     }
@@ -5056,16 +5056,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$48Frame frame = (($annot_func$48Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -5088,7 +5088,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -5107,22 +5107,22 @@ public class natives {
         String member$__returns$Temp$ = null;
         MapValue value$__returns$Temp$ = null;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$47Frame frame = (($annot_func$47Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__returns$Temp$ = "$returns$";
             }
         case 1:
-            __prevState = 1;
+            state = 1;
             value$__returns$Temp$ = $annot_func$48(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -5147,7 +5147,7 @@ public class natives {
         frame._0 = r__returns$;
         frame._2 = member$__returns$Temp$;
         frame._3 = value$__returns$Temp$;
-        frame.state = __prevState;
+        frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return r__returns$;
     }
@@ -5164,16 +5164,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$49Frame frame = (($annot_func$49Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -5196,7 +5196,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -5216,16 +5216,16 @@ public class natives {
         Object value$__returns$Temp$ = null;
         boolean hasKey$__returns$Temp$ = false;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$51Frame frame = (($annot_func$51Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
             member$__returns$Temp$ = frame._2;
             value$__returns$Temp$ = frame._3;
             hasKey$__returns$Temp$ = frame._4;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
@@ -5248,7 +5248,7 @@ public class natives {
                 frame._2 = member$__returns$Temp$;
                 frame._3 = value$__returns$Temp$;
                 frame._4 = hasKey$__returns$Temp$;
-                frame.state = __prevState;
+                frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return r__returns$;
             }
@@ -5269,7 +5269,7 @@ public class natives {
         String member$__contentType$Temp$ = null;
         MapValue value$__contentType$Temp$ = null;
         MapValue r__returns$ = null;
-        int __prevState = 0;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
             $annot_func$50Frame frame = (($annot_func$50Frame) __strand.frames[--__strand.resumeIndex]);
             r__returns$ = frame._0;
@@ -5277,16 +5277,16 @@ public class natives {
             value$__content$Temp$ = frame._3;
             member$__contentType$Temp$ = frame._4;
             value$__contentType$Temp$ = frame._5;
-            __prevState = frame.state;
+            state = frame.state;
         }
-        switch (__prevState) {
+        switch (state) {
         case 0:
             {
                 r__returns$ = new MapValueImpl<>(new BMapType(BTypes.typeAny));
                 member$__content$Temp$ = "$param$.blobContent";
             }
         case 1:
-            __prevState = 1;
+            state = 1;
             value$__content$Temp$ = $annot_func$49(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -5295,7 +5295,7 @@ public class natives {
             // Set before state 2 so the key survives a yield of $annot_func$51.
             member$__contentType$Temp$ = "$param$.contentType";
         case 2:
-            __prevState = 2;
+            state = 2;
             value$__contentType$Temp$ = $annot_func$51(__strand);
             if (__strand.isYielded()) {
                 break;
@@ -5322,7 +5322,7 @@ public class natives {
         frame._3 = value$__content$Temp$;
         frame._4 = member$__contentType$Temp$;
         frame._5 = value$__contentType$Temp$;
-        frame.state = __prevState;
+        frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return r__returns$;
     }
@@ -6086,14 +6086,14 @@ public class natives {
         String $str = null;
         Object $obj = null;
         boolean $flag = false;
-        MapValue $map2 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             // Frames form a stack indexed by resumeIndex. A resuming builder pops its own frame
             // first, so frames must be pushed in the reverse order of the calls that yielded.
             $annot_func$66Frame frame = ($annot_func$66Frame) __strand.frames[--__strand.resumeIndex];
-            $map2 = frame._0;
+            annotations = frame._0;
             $str = frame._2;
             $obj = frame._3;
             $flag = frame._4;
@@ -6102,10 +6102,10 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map2 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                 // Falls through to the shared break, so a fresh call always returns the map with
                 // this single entry.
-                MapUtils.handleMapStore($map2, "ballerina/lang.annotations:untainted", true);
+                MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 /* End annot_func */
             case 1:
             case 2:
@@ -6115,16 +6115,16 @@ public class natives {
             // the stack again and returned unchanged.
             default: {
                 $annot_func$66Frame frame = new $annot_func$66Frame();
-                frame._0 = $map2;
+                frame._0 = annotations;
                 frame._2 = $str;
                 frame._3 = $obj;
                 frame._4 = $flag;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
-                return $map2;
+                return annotations;
             }
         }
-        return $map2;
+        return annotations;
     }
 
     /**
@@ -6137,12 +6137,12 @@ public class natives {
         String $str = null;
         Object $obj = null;
         boolean $flag = false;
-        MapValue $map4 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$68Frame frame = ($annot_func$68Frame) __strand.frames[--__strand.resumeIndex];
-            $map4 = frame._0;
+            annotations = frame._0;
             $str = frame._2;
             $obj = frame._3;
             $flag = frame._4;
@@ -6151,8 +6151,8 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map4 = new MapValueImpl(new BMapType(BTypes.typeAny));
-                MapUtils.handleMapStore($map4, "ballerina/lang.annotations:tainted", true);
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
+                MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:tainted", true);
                 /* End annot_func */
             case 1:
             case 2:
@@ -6160,16 +6160,16 @@ public class natives {
                 break;
             default: {
                 $annot_func$68Frame frame = new $annot_func$68Frame();
-                frame._0 = $map4;
+                frame._0 = annotations;
                 frame._2 = $str;
                 frame._3 = $obj;
                 frame._4 = $flag;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
-                return $map4;
+                return annotations;
             }
         }
-        return $map4;
+        return annotations;
     }
 
     /**
@@ -6185,13 +6185,13 @@ public class natives {
         MapValue $paramMap = null;
         String $returnsKey = null;
         MapValue $returnsMap = null;
-        MapValue $map3 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             // The top frame must be one this builder saved; any other frame type fails the cast.
             $annot_func$67Frame frame = ($annot_func$67Frame) __strand.frames[--__strand.resumeIndex];
-            $map3 = frame._0;
+            annotations = frame._0;
             $paramKey = frame._2;
             $paramMap = frame._3;
             $returnsKey = frame._4;
@@ -6201,7 +6201,7 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map3 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                 // There is no break here, so case 0 falls through to case 1 and a fresh call runs
                 // every step in order.
                 $paramKey = "$param$.headerName";
@@ -6220,29 +6220,29 @@ public class natives {
                 }
                 // The entry is written only after the callee returns without yielding, so a child
                 // map returned by a yielded call is never stored.
-                MapUtils.handleMapStore($map3, $paramKey, $paramMap);
+                MapUtils.handleMapStore(annotations, $paramKey, $paramMap);
                 $returnsKey = "$returns$";
             case 2:
-                // Resuming here skips the first entry, which was stored in $map3 before the frame
-                // was saved.
+                // Resuming here skips the first entry, which was stored in annotations before the
+                // frame was saved.
                 state = 2;
                 $returnsMap = $annot_func$68(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                MapUtils.handleMapStore($map3, $returnsKey, $returnsMap);
+                MapUtils.handleMapStore(annotations, $returnsKey, $returnsMap);
                 /* End annot_func */
             case 3:
             // Only a restored state can be 3 to 5; the map is returned as already built.
             case 4:
             case 5:
-                return $map3;
+                return annotations;
             default:
                 break;
         }
         // Suspended: save locals so the strand can resume here
         $annot_func$67Frame frame = new $annot_func$67Frame();
-        frame._0 = $map3;
+        frame._0 = annotations;
         frame._2 = $paramKey;
         frame._3 = $paramMap;
         frame._4 = $returnsKey;
@@ -6251,7 +6251,7 @@ public class natives {
         // The post-increment pushes onto the next free slot, leaving this frame above the callee's
         // frame.
         __strand.frames[__strand.resumeIndex++] = frame;
-        return $map3;
+        return annotations;
     }
 
     /**
@@ -6265,12 +6265,12 @@ public class natives {
         String $str = null;
         Object $obj = null;
         boolean $flag = false;
-        MapValue $map6 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$70Frame frame = ($annot_func$70Frame) __strand.frames[--__strand.resumeIndex];
-            $map6 = frame._0;
+            annotations = frame._0;
             $str = frame._2;
             $obj = frame._3;
             $flag = frame._4;
@@ -6279,8 +6279,8 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map6 = new MapValueImpl(new BMapType(BTypes.typeAny));
-                MapUtils.handleMapStore($map6, "ballerina/lang.annotations:tainted", true);
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
+                MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:tainted", true);
                 /* End annot_func */
             case 1:
             case 2:
@@ -6288,16 +6288,16 @@ public class natives {
                 break;
             default: {
                 $annot_func$70Frame frame = new $annot_func$70Frame();
-                frame._0 = $map6;
+                frame._0 = annotations;
                 frame._2 = $str;
                 frame._3 = $obj;
                 frame._4 = $flag;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
-                return $map6;
+                return annotations;
             }
         }
-        return $map6;
+        return annotations;
     }
 
     /**
@@ -6309,13 +6309,13 @@ public class natives {
         }
         String $key = null;
         MapValue $childMap = null;
-        MapValue $map5 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             // The top frame must be one this builder saved; any other frame type fails the cast.
             $annot_func$69Frame frame = ($annot_func$69Frame) __strand.frames[--__strand.resumeIndex];
-            $map5 = frame._0;
+            annotations = frame._0;
             $key = frame._2;
             $childMap = frame._3;
             state = frame.state;
@@ -6323,34 +6323,34 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map5 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                 $key = "$returns$";
             case 1:
                 // Saved with the frame so that resuming retries the child call rather than
-                // rebuilding $map5.
+                // rebuilding annotations.
                 state = 1;
                 $childMap = $annot_func$70(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
                 // Stored only when the child call finished without yielding.
-                MapUtils.handleMapStore($map5, $key, $childMap);
+                MapUtils.handleMapStore(annotations, $key, $childMap);
                 /* End annot_func */
             case 2:
             case 3:
             case 4:
-                return $map5;
+                return annotations;
             default:
                 break;
         }
         // Suspended: save locals so the strand can resume here
         $annot_func$69Frame frame = new $annot_func$69Frame();
-        frame._0 = $map5;
+        frame._0 = annotations;
         frame._2 = $key;
         frame._3 = $childMap;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
-        return $map5;
+        return annotations;
     }
 
     /**
@@ -6363,12 +6363,12 @@ public class natives {
         String $str = null;
         Object $obj = null;
         boolean $flag = false;
-        MapValue $map8 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$71Frame frame = ($annot_func$71Frame) __strand.frames[--__strand.resumeIndex];
-            $map8 = frame._0;
+            annotations = frame._0;
             $str = frame._2;
             $obj = frame._3;
             $flag = frame._4;
@@ -6377,8 +6377,8 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map8 = new MapValueImpl(new BMapType(BTypes.typeAny));
-                MapUtils.handleMapStore($map8, "ballerina/lang.annotations:untainted", true);
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
+                MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 /* End annot_func */
             case 1:
             case 2:
@@ -6386,16 +6386,16 @@ public class natives {
                 break;
             default: {
                 $annot_func$71Frame frame = new $annot_func$71Frame();
-                frame._0 = $map8;
+                frame._0 = annotations;
                 frame._2 = $str;
                 frame._3 = $obj;
                 frame._4 = $flag;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
-                return $map8;
+                return annotations;
             }
         }
-        return $map8;
+        return annotations;
     }
 
     /**
@@ -6407,12 +6407,12 @@ public class natives {
         }
         String $key = null;
         MapValue $childMap = null;
-        MapValue $map7 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$72Frame frame = ($annot_func$72Frame) __strand.frames[--__strand.resumeIndex];
-            $map7 = frame._0;
+            annotations = frame._0;
             $key = frame._2;
             $childMap = frame._3;
             state = frame.state;
@@ -6420,33 +6420,33 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map7 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                 $key = "$param$.headerName";
             case 1:
                 // Saved with the frame so that resuming retries the child call rather than
-                // rebuilding $map7.
+                // rebuilding annotations.
                 state = 1;
                 $childMap = $annot_func$71(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                MapUtils.handleMapStore($map7, $key, $childMap);
+                MapUtils.handleMapStore(annotations, $key, $childMap);
                 /* End annot_func */
             case 2:
             case 3:
             case 4:
-                return $map7;
+                return annotations;
             default:
                 break;
         }
         // Suspended: save locals so the strand can resume here
         $annot_func$72Frame frame = new $annot_func$72Frame();
-        frame._0 = $map7;
+        frame._0 = annotations;
         frame._2 = $key;
         frame._3 = $childMap;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
-        return $map7;
+        return annotations;
     }
 
     /**
@@ -6459,12 +6459,12 @@ public class natives {
         String $str = null;
         Object $obj = null;
         boolean $flag = false;
-        MapValue $map10 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$73Frame frame = ($annot_func$73Frame) __strand.frames[--__strand.resumeIndex];
-            $map10 = frame._0;
+            annotations = frame._0;
             $str = frame._2;
             $obj = frame._3;
             $flag = frame._4;
@@ -6473,8 +6473,8 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map10 = new MapValueImpl(new BMapType(BTypes.typeAny));
-                MapUtils.handleMapStore($map10, "ballerina/lang.annotations:untainted", true);
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
+                MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 /* End annot_func */
             case 1:
             case 2:
@@ -6482,16 +6482,16 @@ public class natives {
                 break;
             default: {
                 $annot_func$73Frame frame = new $annot_func$73Frame();
-                frame._0 = $map10;
+                frame._0 = annotations;
                 frame._2 = $str;
                 frame._3 = $obj;
                 frame._4 = $flag;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
-                return $map10;
+                return annotations;
             }
         }
-        return $map10;
+        return annotations;
     }
 
     /**
@@ -6503,12 +6503,12 @@ public class natives {
         }
         String $key = null;
         MapValue $childMap = null;
-        MapValue $map9 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$74Frame frame = ($annot_func$74Frame) __strand.frames[--__strand.resumeIndex];
-            $map9 = frame._0;
+            annotations = frame._0;
             $key = frame._2;
             $childMap = frame._3;
             state = frame.state;
@@ -6516,33 +6516,33 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map9 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                 $key = "$param$.headerName";
             case 1:
                 // Saved with the frame so that resuming retries the child call rather than
-                // rebuilding $map9.
+                // rebuilding annotations.
                 state = 1;
                 $childMap = $annot_func$73(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                MapUtils.handleMapStore($map9, $key, $childMap);
+                MapUtils.handleMapStore(annotations, $key, $childMap);
                 /* End annot_func */
             case 2:
             case 3:
             case 4:
-                return $map9;
+                return annotations;
             default:
                 break;
         }
         // Suspended: save locals so the strand can resume here
         $annot_func$74Frame frame = new $annot_func$74Frame();
-        frame._0 = $map9;
+        frame._0 = annotations;
         frame._2 = $key;
         frame._3 = $childMap;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
-        return $map9;
+        return annotations;
     }
 
     /**
@@ -6555,12 +6555,12 @@ public class natives {
         String $str = null;
         Object $obj = null;
         boolean $flag = false;
-        MapValue $map12 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$75Frame frame = ($annot_func$75Frame) __strand.frames[--__strand.resumeIndex];
-            $map12 = frame._0;
+            annotations = frame._0;
             $str = frame._2;
             $obj = frame._3;
             $flag = frame._4;
@@ -6569,8 +6569,8 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map12 = new MapValueImpl(new BMapType(BTypes.typeAny));
-                MapUtils.handleMapStore($map12, "ballerina/lang.annotations:untainted", true);
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
+                MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 /* End annot_func */
             case 1:
             case 2:
@@ -6578,16 +6578,16 @@ public class natives {
                 break;
             default: {
                 $annot_func$75Frame frame = new $annot_func$75Frame();
-                frame._0 = $map12;
+                frame._0 = annotations;
                 frame._2 = $str;
                 frame._3 = $obj;
                 frame._4 = $flag;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
-                return $map12;
+                return annotations;
             }
         }
-        return $map12;
+        return annotations;
     }
 
     /**
@@ -6599,12 +6599,12 @@ public class natives {
         }
         String $key = null;
         MapValue $childMap = null;
-        MapValue $map11 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$76Frame frame = ($annot_func$76Frame) __strand.frames[--__strand.resumeIndex];
-            $map11 = frame._0;
+            annotations = frame._0;
             $key = frame._2;
             $childMap = frame._3;
             state = frame.state;
@@ -6612,33 +6612,33 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map11 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                 $key = "$param$.headerName";
             case 1:
                 // Saved with the frame so that resuming retries the child call rather than
-                // rebuilding $map11.
+                // rebuilding annotations.
                 state = 1;
                 $childMap = $annot_func$75(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                MapUtils.handleMapStore($map11, $key, $childMap);
+                MapUtils.handleMapStore(annotations, $key, $childMap);
                 /* End annot_func */
             case 2:
             case 3:
             case 4:
-                return $map11;
+                return annotations;
             default:
                 break;
         }
         // Suspended: save locals so the strand can resume here
         $annot_func$76Frame frame = new $annot_func$76Frame();
-        frame._0 = $map11;
+        frame._0 = annotations;
         frame._2 = $key;
         frame._3 = $childMap;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
-        return $map11;
+        return annotations;
     }
 
     /**
@@ -6651,12 +6651,12 @@ public class natives {
         String $str = null;
         Object $obj = null;
         boolean $flag = false;
-        MapValue $map14 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$77Frame frame = ($annot_func$77Frame) __strand.frames[--__strand.resumeIndex];
-            $map14 = frame._0;
+            annotations = frame._0;
             $str = frame._2;
             $obj = frame._3;
             $flag = frame._4;
@@ -6665,8 +6665,8 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map14 = new MapValueImpl(new BMapType(BTypes.typeAny));
-                MapUtils.handleMapStore($map14, "ballerina/lang.annotations:untainted", true);
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
+                MapUtils.handleMapStore(annotations, "ballerina/lang.annotations:untainted", true);
                 /* End annot_func */
             case 1:
             case 2:
@@ -6674,16 +6674,16 @@ public class natives {
                 break;
             default: {
                 $annot_func$77Frame frame = new $annot_func$77Frame();
-                frame._0 = $map14;
+                frame._0 = annotations;
                 frame._2 = $str;
                 frame._3 = $obj;
                 frame._4 = $flag;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
-                return $map14;
+                return annotations;
             }
         }
-        return $map14;
+        return annotations;
     }
 
     /**
@@ -6695,12 +6695,12 @@ public class natives {
         }
         String $key = null;
         MapValue $childMap = null;
-        MapValue $map13 = null;
+        MapValue annotations = null;
         int state = 0;
         // Restore locals when resuming a suspended strand
         if (__strand.resumeIndex > 0) {
             $annot_func$78Frame frame = ($annot_func$78Frame) __strand.frames[--__strand.resumeIndex];
-            $map13 = frame._0;
+            annotations = frame._0;
             $key = frame._2;
             $childMap = frame._3;
             state = frame.state;
@@ -6708,32 +6708,32 @@ public class natives {
         switch (state) {
             case 0:
                 /* Begin entry annot_func{} */
-                $map13 = new MapValueImpl(new BMapType(BTypes.typeAny));
+                annotations = new MapValueImpl(new BMapType(BTypes.typeAny));
                 $key = "$param$.headerName";
             case 1:
                 // Saved with the frame so that resuming retries the child call rather than
-                // rebuilding $map13.
+                // rebuilding annotations.
                 state = 1;
                 $childMap = $annot_func$77(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                MapUtils.handleMapStore($map13, $key, $childMap);
+                MapUtils.handleMapStore(annotations, $key, $childMap);
                 /* End annot_func */
             case 2:
             case 3:
             case 4:
-                return $map13;
+                return annotations;
             default:
                 break;
         }
         // Suspended: save locals so the strand can resume here
         $annot_func$78Frame frame = new $annot_func$78Frame();
-        frame._0 = $map13;
+        frame._0 = annotations;
         frame._2 = $key;
         frame._3 = $childMap;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
-        return $map13;
+        return annotations;
     }
 }
