@@ -5895,8 +5895,8 @@ public class natives {
             default:
                 break;
         }
-        // Reached only through a break after a yield. The caller's frame goes above the one the
-        // callee already pushed. That keeps the pop order on resume matching the call order.
+        // Reached through a break after a yield, or from the default case. The caller's frame goes
+        // above the one the callee already pushed. That keeps the pop order on resume matching the call order.
         $annot_func$61Frame frame = new $annot_func$61Frame();
         frame._0 = annotations;
         frame._2 = firstKey;
